@@ -1,0 +1,738 @@
+package com.lorvorio.learncantonesechineselanguage.activity;
+
+import android.content.ActivityNotFoundException;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.graphics.Color;
+import android.media.MediaPlayer;
+import android.net.Uri;
+import android.os.Bundle;
+import android.os.Handler;
+import android.support.v7.app.AppCompatActivity;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.view.View;
+import android.widget.Button;
+import android.widget.RadioButton;
+import android.widget.RadioGroup;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.google.android.gms.ads.AdView;
+import com.lorvorio.learncantonesechineselanguage.R;
+
+import java.util.ArrayList;
+import java.util.Random;
+import java.util.Vector;
+
+import unnamed.AdRequest;
+import unnamed.Phrase;
+import unnamed.PhraseCatalog;
+import unnamed.ResultDialog;
+
+public class QuizActivity extends AppCompatActivity {
+
+    private int questionNumber = 1;
+    private int score = 0;
+    private int currentQuestion = -1;
+    private ArrayList<Integer> askedIds = new ArrayList<>();
+
+    TextView questionLabel;
+    TextView questionText;
+    RadioGroup optionGroup;
+    RadioButton option0, option1, option2, option3;
+    Button nextButton;
+    MediaPlayer player;
+    /**
+     * This is the selected index to check the right answer.
+     */
+    private int correctIndex;
+    ArrayList<Phrase> questions;
+
+    AdView adView;
+    AdView secondAdView;
+
+    View.OnClickListener nextClickListener = new View.OnClickListener() {
+        @Override
+        public void onClick(View v) {
+            checkAnswer();
+            questionNumber++;
+            if (questionNumber == 21) {
+                playResultSound(true);
+                questionNumber = 1;
+                showResultDialog();
+            } else {
+                //Show the next Question
+                new Handler().postDelayed(new NewQuestionTask(), 1000);
+            }
+        }
+    };
+
+    /**
+     * Runs the method to create a new Question
+     */
+    class NewQuestionTask implements Runnable {
+        public void run() {
+            newQuestion();
+        }
+    }
+
+    /**
+     * If your selection is wrong it will make your option wrong in red
+     *
+     * @param option1 the first option need to highlight
+     * @param option2 the second option need to highlight
+     * @param option3 the third option need to highlight
+     */
+    private void highlightWrong(RadioButton option1, RadioButton option2, RadioButton option3) {
+        if (option1.isChecked()) {
+            option1.setTextColor(Color.RED);
+        } else if (option2.isChecked()) {
+            option2.setTextColor(Color.RED);
+        } else if (option3.isChecked()) {
+            option3.setTextColor(Color.RED);
+        }
+    }
+
+    /**
+     * Creates the next Question to show the user
+     *
+     * @param correct index of the option that holds the right answer
+     */
+    private void showQuestion(int correct) {
+        boolean search = true;
+        while (search) {
+            Random random = new Random();
+            Vector numQuestions = new Vector();
+            int i = 0;
+            while (i < 4) {
+                int t = random.nextInt(questions.size());
+                if (!numQuestions.contains(t)) {
+                    i = i + 1;
+                    numQuestions.add(t);
+                }
+            }
+
+            questionText.setText(questions.get((int) numQuestions.get(correct)).a());
+            option0.setText(questions.get((int) numQuestions.get(0)).b());
+            option1.setText(questions.get((int) numQuestions.get(1)).b());
+            option2.setText(questions.get((int) numQuestions.get(2)).b());
+            option3.setText(questions.get((int) numQuestions.get(3)).b());
+            currentQuestion = (int) numQuestions.get(correct);
+            if (!(askedIds.contains(questions.get(currentQuestion).e()))) {
+                search = false;
+            }
+        }
+        askedIds.add(questions.get(currentQuestion).e());
+
+        if (askedIds.size() == questions.size()) {
+            askedIds.clear();
+        }
+    }
+
+    /**
+     * To set the sounds for the right and wrong answers
+     */
+    private void playResultSound(boolean right) {
+        if (right) {
+            player = MediaPlayer.create(getApplicationContext(), R.raw.question_right);
+        } else {
+            player = MediaPlayer.create(getApplicationContext(), R.raw.question_wrong);
+        }
+        player.start();
+        player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+            @Override
+            public void onCompletion(MediaPlayer mp) {
+                mp.release();
+            }
+        });
+    }
+
+    /**
+     * play the game sounds based on the score
+     *
+     * @param score To set the score based sounds
+     */
+    private void playScoreSound(int score) {
+        switch (score) {
+            case 1:
+                player = MediaPlayer.create(getApplicationContext(), R.raw.games_fail);
+                break;
+            case 2:
+                player = MediaPlayer.create(getApplicationContext(), R.raw.games_medium);
+                break;
+            case 3:
+                player = MediaPlayer.create(getApplicationContext(), R.raw.games_winer);
+                break;
+            case 4:
+                player = MediaPlayer.create(getApplicationContext(), R.raw.games_victory);
+        }
+        player.start();
+        player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+            @Override
+            public void onCompletion(MediaPlayer mp) {
+                mp.release();
+            }
+        });
+    }
+
+    /**
+     * Bind all the views
+     */
+    private void bindViews() {
+        questionLabel = (TextView) findViewById(R.id.txtNumberOfQuestions);
+        questionText = (TextView) findViewById(R.id.txtQuestion);
+        optionGroup = (RadioGroup) findViewById(R.id.radioGroup1);
+        option0 = (RadioButton) findViewById(R.id.radio0);
+        option1 = (RadioButton) findViewById(R.id.radio1);
+        option2 = (RadioButton) findViewById(R.id.radio2);
+        option3 = (RadioButton) findViewById(R.id.radio3);
+        nextButton = (Button) findViewById(R.id.btnNext);
+        nextButton.setOnClickListener(nextClickListener);
+        questions = loadQuestions();
+    }
+
+    /**
+     * Double check your answer whether is right or wrong
+     */
+    private void checkAnswer() {
+        switch (correctIndex) {
+            case 0:
+                option0.setTextColor(Color.GREEN);
+                if (option0.isChecked()) {
+                    score++;
+                    playResultSound(true);
+                } else {
+                    playResultSound(false);
+                    highlightWrong(option1, option2, option3);
+                }
+                break;
+            case 1:
+                option1.setTextColor(Color.GREEN);
+                if (option1.isChecked()) {
+                    score++;
+                    playResultSound(true);
+                } else {
+                    playResultSound(false);
+                    highlightWrong(option0, option2, option3);
+                }
+                break;
+            case 2:
+                option2.setTextColor(Color.GREEN);
+                if (option2.isChecked()) {
+                    score++;
+                    playResultSound(true);
+                } else {
+                    playResultSound(false);
+                    highlightWrong(option0, option1, option3);
+                }
+                break;
+            case 3:
+                option3.setTextColor(Color.GREEN);
+                if (option3.isChecked()) {
+                    score++;
+                    playResultSound(true);
+                } else {
+                    playResultSound(false);
+                    highlightWrong(option0, option1, option2);
+                }
+                break;
+        }
+    }
+
+    /**
+     * Creates and shows New Question Layouts
+     */
+    private void newQuestion() {
+        optionGroup.clearCheck();
+        option0.setTextColor(Color.BLACK);
+        option1.setTextColor(Color.BLACK);
+        option2.setTextColor(Color.BLACK);
+        option3.setTextColor(Color.BLACK);
+        questionLabel.setText("Question " + questionNumber);
+        Random random = new Random();
+        correctIndex = random.nextInt(4);
+        showQuestion(correctIndex);
+    }
+
+    /**
+     * Go to Home Page from quiz finish
+     */
+    private void goHome() {
+        Intent goHome = new Intent(this, MainActivity.class);
+        startActivity(goHome);
+        finish();
+        overridePendingTransition(R.anim.trans_left_to_right, R.anim.trans_right_to_left);
+    }
+
+    /**
+     * Shows your score when all 20 Question finished
+     */
+    private void showResultDialog() {
+        ResultDialog.Builder dialog = new ResultDialog.Builder(this);
+        dialog.a(R.mipmap.ic_launcher_round);
+        dialog.a("Your Score: " + score + " /20");
+        dialog.a(false);
+        if (score < 5) {
+            dialog.b("Sorry! Your Cantonese is not Good! You must try more and more!");
+            playScoreSound(1);
+        }
+        if ((score < 10) && (score >= 5)) {
+            dialog.b("Sorry! Your Cantonese is Medium! Keep learning!");
+            playScoreSound(2);
+        }
+        if ((score < 15) && (score >= 10)) {
+            dialog.b("Nice! Your Cantonese is Good! Good Job!");
+            playScoreSound(3);
+        }
+        if (score >= 15) {
+            dialog.b("Oh My God! Your Cantonese is very Good! Amazing, Well done!");
+            playScoreSound(4);
+        }
+        dialog.a("New Game", new DialogInterface.OnClickListener() {
+            @Override
+            public void onClick(DialogInterface dialog, int which) {
+                newQuestion();
+                score = 0;
+            }
+        });
+
+        dialog.b("Home", new DialogInterface.OnClickListener() {
+            @Override
+            public void onClick(DialogInterface dialog, int which) {
+                goHome();
+            }
+        });
+
+        dialog.c("Rate For App", new DialogInterface.OnClickListener() {
+            @Override
+            public void onClick(DialogInterface dialog, int which) {
+                Uri uri = Uri.parse("market://details?id=" + getPackageName());
+                Intent goMarkert = new Intent(Intent.ACTION_VIEW, uri);
+                try {
+                    startActivity(goMarkert);
+                } catch (ActivityNotFoundException e) {
+                    Toast.makeText(QuizActivity.this, "Unable to find market app", Toast.LENGTH_SHORT).show();
+                }
+                newQuestion();
+                score = 0;
+            }
+        });
+        dialog.c();
+        score = 0;
+    }
+
+    /**
+     * This is to load each set of array questions based on the parts
+     *
+     * @return return the random questions
+     */
+    public ArrayList<Phrase> loadQuestions() {
+        ArrayList<ArrayList<Phrase>> questionNumbers = new ArrayList<>();
+        PhraseCatalog phraseCatalog = new PhraseCatalog();
+
+        ArrayList<Phrase> practices = phraseCatalog.c();
+        ArrayList<Phrase> parts1 = phraseCatalog.a();
+        ArrayList<Phrase> parts2 = phraseCatalog.b();
+        ArrayList<Phrase> parts3 = phraseCatalog.e();
+        ArrayList<Phrase> parts4 = phraseCatalog.d();
+        ArrayList<Phrase> parts5 = phraseCatalog.f();
+        ArrayList<Phrase> parts6 = phraseCatalog.h();
+        ArrayList<Phrase> parts7 = phraseCatalog.g();
+        ArrayList<Phrase> parts8 = phraseCatalog.p();
+        ArrayList<Phrase> category1 = phraseCatalog.l();
+        ArrayList<Phrase> category2 = phraseCatalog.i();
+        ArrayList<Phrase> category3 = phraseCatalog.n();
+        ArrayList<Phrase> category4 = phraseCatalog.j();
+        ArrayList<Phrase> category5 = phraseCatalog.o();
+        ArrayList<Phrase> category6 = phraseCatalog.q();
+        ArrayList<Phrase> category7 = phraseCatalog.t();
+        ArrayList<Phrase> category8 = phraseCatalog.s();
+        ArrayList<Phrase> category9 = phraseCatalog.v();
+        ArrayList<Phrase> category10 = phraseCatalog.u();
+        ArrayList<Phrase> category11 = phraseCatalog.y();
+        ArrayList<Phrase> category12 = phraseCatalog.w();
+        ArrayList<Phrase> category13 = phraseCatalog.x();
+
+        questionNumbers.add(practices);
+        questionNumbers.add(parts1);
+        questionNumbers.add(parts2);
+        questionNumbers.add(parts3);
+        questionNumbers.add(parts4);
+        questionNumbers.add(parts5);
+        questionNumbers.add(parts6);
+        questionNumbers.add(parts7);
+        questionNumbers.add(parts8);
+        questionNumbers.add(category1);
+        questionNumbers.add(category2);
+        questionNumbers.add(category3);
+        questionNumbers.add(category4);
+        questionNumbers.add(category5);
+        questionNumbers.add(category6);
+        questionNumbers.add(category7);
+        questionNumbers.add(category8);
+        questionNumbers.add(category10);
+        questionNumbers.add(category9);
+        questionNumbers.add(category11);
+        questionNumbers.add(category12);
+        questionNumbers.add(category13);
+
+        return questionNumbers.get(new Random().nextInt(questionNumbers.size()));
+    }
+
+    @Override
+    public void onBackPressed() {
+        finish();
+        overridePendingTransition(R.anim.trans_left_to_right, R.anim.trans_right_to_left);
+        super.onBackPressed();
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_quiz);
+        bindViews();
+
+        // -------------------Ads Control---------------------
+        adView = (AdView) findViewById(R.id.adView);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        adView.a(adRequest);
+        secondAdView = (AdView) findViewById(R.id.adView2);
+        AdRequest secondAdRequest = new AdRequest.Builder().build();
+        secondAdView.a(secondAdRequest);
+        //--------------------------------------------------------
+
+        f().a("Quiz Test Cantonese");
+        newQuestion();
+    }
+
+    //-------------------------------------Set the Menu Section -------------------------
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        getMenuInflater().inflate(R.menu.menu_question, menu);
+        return super.onCreateOptionsMenu(menu);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (adView != null) {
+            adView.c();
+        }
+        if (secondAdView != null) {
+            secondAdView.c();
+        }
+        super.onDestroy();
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        boolean result = true;
+        PhraseCatalog catalog = new PhraseCatalog();
+        switch (item.getItemId()) {
+            case R.id.menu_Number:
+                if (item.isChecked()) {
+                    item.setChecked(false);
+                } else {
+                    item.setChecked(true);
+                }
+
+                questionNumber = 1;
+                questions = catalog.c();
+                askedIds.clear();
+                newQuestion();
+                break;
+            case R.id.menu_Greeting:
+                if (item.isChecked()) {
+                    item.setChecked(false);
+                } else {
+                    item.setChecked(true);
+                }
+                questionNumber = 1;
+                questions = catalog.a();
+                askedIds.clear();
+                newQuestion();
+                break;
+
+            case R.id.menu_Conversation:
+                if (item.isChecked()) {
+                    item.setChecked(false);
+                } else {
+                    item.setChecked(true);
+                }
+                questionNumber = 1;
+                questions = catalog.b();
+                askedIds.clear();
+                newQuestion();
+                break;
+            case R.id.menu_Directions:
+                if (item.isChecked()) {
+                    item.setChecked(false);
+                } else {
+                    item.setChecked(true);
+                }
+                questionNumber = 1;
+                questions = catalog.e();
+                askedIds.clear();
+                newQuestion();
+                break;
+            case R.id.menu_Date:
+                if (item.isChecked()) {
+                    item.setChecked(false);
+                } else {
+                    item.setChecked(true);
+                }
+                questionNumber = 1;
+                questions = catalog.d();
+                askedIds.clear();
+                newQuestion();
+                break;
+            case R.id.menu_Transport:
+                if (item.isChecked()) {
+                    item.setChecked(false);
+                } else {
+                    item.setChecked(true);
+                }
+                questionNumber = 1;
+                questions = catalog.f();
+                askedIds.clear();
+                newQuestion();
+                break;
+            case R.id.menu_Tourist_Attractions:
+                if (item.isChecked()) {
+                    item.setChecked(false);
+                } else {
+                    item.setChecked(true);
+                }
+                questionNumber = 1;
+                questions = catalog.m();
+                askedIds.clear();
+                newQuestion();
+                break;
+            case R.id.menu_Eating_Out:
+                if (item.isChecked()) {
+                    item.setChecked(false);
+                } else {
+                    item.setChecked(true);
+                }
+                questionNumber = 1;
+                questions = catalog.h();
+                askedIds.clear();
+                newQuestion();
+                break;
+            case R.id.menu_Accommodation:
+                if (item.isChecked()) {
+                    item.setChecked(false);
+                } else {
+                    item.setChecked(true);
+                }
+                questionNumber = 1;
+                questions = catalog.g();
+                askedIds.clear();
+                newQuestion();
+                break;
+            case R.id.menu_Emergency:
+                if (item.isChecked()) {
+                    item.setChecked(false);
+                } else {
+                    item.setChecked(true);
+                }
+                questionNumber = 1;
+                questions = catalog.p();
+                askedIds.clear();
+                newQuestion();
+                break;
+            case R.id.menu_Regions:
+                if (item.isChecked()) {
+                    item.setChecked(false);
+                } else {
+                    item.setChecked(true);
+                }
+                questionNumber = 1;
+                questions = catalog.k();
+                askedIds.clear();
+                newQuestion();
+                break;
+            case R.id.menu_Countries:
+                if (item.isChecked()) {
+                    item.setChecked(false);
+                } else {
+                    item.setChecked(true);
+                }
+                questionNumber = 1;
+                questions = catalog.l();
+                askedIds.clear();
+                newQuestion();
+                break;
+            case R.id.menu_Shopping:
+                if (item.isChecked()) {
+                    item.setChecked(false);
+                } else {
+                    item.setChecked(true);
+                }
+                questionNumber = 1;
+                questions = catalog.i();
+                askedIds.clear();
+                newQuestion();
+                break;
+            case R.id.menu_Family:
+                if (item.isChecked()) {
+                    item.setChecked(false);
+                } else {
+                    item.setChecked(true);
+                }
+                questionNumber = 1;
+                questions = catalog.n();
+                askedIds.clear();
+                newQuestion();
+                break;
+            case R.id.menu_Colours:
+                if (item.isChecked()) {
+                    item.setChecked(false);
+                } else {
+                    item.setChecked(true);
+                }
+                questionNumber = 1;
+                questions = catalog.j();
+                askedIds.clear();
+                newQuestion();
+                break;
+            case R.id.menu_Dating:
+                if (item.isChecked()) {
+                    item.setChecked(false);
+                } else {
+                    item.setChecked(true);
+                }
+                questionNumber = 1;
+                questions = catalog.o();
+                askedIds.clear();
+                newQuestion();
+                break;
+            case R.id.menu_Feeling_Sick:
+                if (item.isChecked()) {
+                    item.setChecked(false);
+                } else {
+                    item.setChecked(true);
+                }
+                questionNumber = 1;
+                questions = catalog.q();
+                askedIds.clear();
+                newQuestion();
+                break;
+            case R.id.menu_Body_Parts:
+                if (item.isChecked()) {
+                    item.setChecked(false);
+                } else {
+                    item.setChecked(true);
+                }
+                questionNumber = 1;
+                questions = catalog.t();
+                askedIds.clear();
+                newQuestion();
+                break;
+            case R.id.menu_Occasion_Phrases:
+                if (item.isChecked()) {
+                    item.setChecked(false);
+                } else {
+                    item.setChecked(true);
+                }
+                questionNumber = 1;
+                questions = catalog.s();
+                askedIds.clear();
+                newQuestion();
+                break;
+            case R.id.menu_animals:
+                if (item.isChecked()) {
+                    item.setChecked(false);
+                } else {
+                    item.setChecked(true);
+                }
+                questionNumber = 1;
+                questions = catalog.u();
+                askedIds.clear();
+                newQuestion();
+                break;
+            case R.id.menu_weather:
+                if (item.isChecked()) {
+                    item.setChecked(false);
+                } else {
+                    item.setChecked(true);
+                }
+                questionNumber = 1;
+                questions = catalog.v();
+                askedIds.clear();
+                newQuestion();
+                break;
+            case R.id.menu_works:
+                if (item.isChecked()) {
+                    item.setChecked(false);
+                } else {
+                    item.setChecked(true);
+                }
+                questionNumber = 1;
+                questions = catalog.x();
+                askedIds.clear();
+                newQuestion();
+                break;
+            case R.id.menu_car_problems:
+                if (item.isChecked()) {
+                    item.setChecked(false);
+                } else {
+                    item.setChecked(true);
+                }
+                questionNumber = 1;
+                questions = catalog.w();
+                askedIds.clear();
+                newQuestion();
+                break;
+            case R.id.menu_interview:
+                if (item.isChecked()) {
+                    item.setChecked(false);
+                } else {
+                    item.setChecked(true);
+                }
+                questionNumber = 1;
+                questions = catalog.y();
+                askedIds.clear();
+                newQuestion();
+                break;
+            case R.id.menu_All:
+                if (item.isChecked()) {
+                    item.setChecked(false);
+                } else {
+                    item.setChecked(true);
+                }
+                questionNumber = 1;
+                questions = loadQuestions();
+                askedIds.clear();
+                newQuestion();
+                break;
+            default:
+                result = super.onOptionsItemSelected(item);
+                break;
+        }
+        return result;
+    }
+    //-------------------------------------Set the Menu Section End -------------------------
+
+    @Override
+    protected void onPause() {
+        if (adView != null) {
+            adView.b();
+        }
+        if (secondAdView != null) {
+            secondAdView.b();
+        }
+        super.onPause();
+    }
+
+    @Override
+    protected void onResume() {
+        if (adView != null) {
+            adView.a();
+        }
+        if (secondAdView != null) {
+            secondAdView.a();
+        }
+        super.onResume();
+    }
+}

@@ -1,0 +1,421 @@
+package com.lorvorio.learncantonesechineselanguage.activity;
+
+import android.content.Context;
+import android.content.Intent;
+import android.media.MediaPlayer;
+import android.os.Build;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.support.v7.widget.SearchView;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.ImageButton;
+import android.widget.ListView;
+import android.widget.RelativeLayout;
+import android.widget.Toast;
+
+import com.google.android.gms.ads.AdView;
+import com.lorvorio.learncantonesechineselanguage.R;
+
+import java.util.ArrayList;
+
+import unnamed.AdRequest;
+import unnamed.FavoritesHelper;
+import unnamed.InterstitialHelper;
+import unnamed.MenuUtils;
+import unnamed.NetworkUtils;
+import unnamed.Phrase;
+import unnamed.PhraseAdapter;
+import unnamed.PhraseCatalog;
+import unnamed.PopupMenuHelper;
+
+public class ViActivity extends AppCompatActivity {
+    ListView listView;
+    PhraseAdapter listAdapter;
+    ArrayList<Phrase> displayedItems;
+    MediaPlayer mediaPlayer;
+    AdView adView;
+    private FavoritesHelper favoritesHelper;
+    int selectedPosition;
+    SearchView.OnQueryTextListener queryListener = new SearchView.OnQueryTextListener() {
+        @Override
+        public boolean onQueryTextSubmit(String s) {
+            return false;
+        }
+
+        @Override
+        public boolean onQueryTextChange(String s) {
+            ArrayList<Phrase> searchItems = searchItems(displayedItems, s);
+            listAdapter.setItems(searchItems);
+            listAdapter.notifyDataSetChanged();
+            return false;
+        }
+    };
+    AdapterView.OnItemClickListener itemClickListener = new AdapterView.OnItemClickListener() {
+        @Override
+        public void onItemClick(final AdapterView<?> adapterView, final View view, final int position, long l) {
+            selectedPosition = position;
+            final Phrase phrase = listAdapter.getPhrase(position);
+            RelativeLayout layoutHide = (RelativeLayout) view.findViewById(R.id.layout_Hide);
+            final ImageButton imgSound = (ImageButton) view.findViewById(R.id.imgSound);
+            ImageButton imgCopy = (ImageButton) view.findViewById(R.id.imgCopy);
+            ImageButton imgRecoder = (ImageButton) view.findViewById(R.id.imgRecoder);
+            imgRecoder.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View view) {
+                    Bundle bundle = new Bundle();
+                    bundle.putSerializable("ITEM_NOW", phrase);
+                    Intent intent = new Intent(getApplicationContext(), RecoderActivity.class);
+                    intent.putExtra("BUNDLE", bundle);
+                    startActivity(intent);
+                }
+            });
+            imgCopy.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View button) {
+                    showCopyMenu(view);
+                }
+            });
+            if (layoutHide.getVisibility() == View.GONE)
+                layoutHide.setVisibility(View.VISIBLE);
+            else
+                layoutHide.setVisibility(View.GONE);
+            imgSound.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View view) {
+                    stopSound();
+                    mediaPlayer = android.media.MediaPlayer.create(getApplicationContext(), phrase.getSoundId());
+                    mediaPlayer.start();
+                    imgSound.setBackgroundResource(R.drawable.ic_volume_play);
+                    mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+                        @Override
+                        public void onCompletion(MediaPlayer mediaPlayer) {
+                            imgSound.setBackgroundResource(R.drawable.ic_volume2);
+                        }
+                    });
+                }
+            });
+            if (phrase.isFavorite() == false) {
+                stopSound();
+                mediaPlayer = android.media.MediaPlayer.create(getApplicationContext(), phrase.getSoundId());
+                mediaPlayer.start();
+                imgSound.setBackgroundResource(R.drawable.ic_volume_play);
+                mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+                    @Override
+                    public void onCompletion(MediaPlayer mediaPlayer) {
+                        imgSound.setBackgroundResource(R.drawable.ic_volume2);
+                    }
+                });
+                phrase.setFavorite(true);
+                keepOnlySelected(listAdapter.getItems(), position);
+                listAdapter.notifyDataSetChanged();
+            } else {
+                phrase.setFavorite(false);
+
+                listAdapter.notifyDataSetChanged();
+            }
+        }
+    };
+    AdapterView.OnItemLongClickListener itemLongClickListener = new AdapterView.OnItemLongClickListener() {
+        @Override
+        public boolean onItemLongClick(AdapterView<?> adapterView, View view, int position, long l) {
+
+            selectedPosition = position;
+            showCopyMenu(view);
+            return false;
+        }
+    };
+
+    PopupMenuHelper.OnMenuItemClickListener menuListener = new PopupMenuHelper.OnMenuItemClickListener() {
+        @Override
+        public boolean onMenuItemClick(MenuItem menuItem) {
+            String vietNam = listAdapter.getPhrase(selectedPosition).getVietnamese();
+            String japanese = listAdapter.getPhrase(selectedPosition).getJapanese();
+            String transcrip = listAdapter.getPhrase(selectedPosition).getTranscript();
+            switch (menuItem.getItemId()) {
+                case R.id.mnCopy1:
+                    copyToClipboard(vietNam);
+                    break;
+                case R.id.mnCopy2:
+                    copyToClipboard(japanese);
+                    break;
+                case R.id.mnCopy3:
+                    copyToClipboard(transcrip);
+                    break;
+            }
+            return false;
+        }
+    };
+
+    private ArrayList<Phrase> resolveFavorites(ArrayList<Phrase> favorites){
+        ArrayList<Phrase> resolved = new ArrayList<>();
+        ArrayList<Phrase> allPhrases = getAllItems();
+
+        for (int i=0; i<favorites.size(); i++)
+            resolved.add(allPhrases.get(favorites.get(i).getId()-1));
+
+        return resolved;
+    }
+
+    private ArrayList<Phrase> keepOnlySelected(ArrayList<Phrase> items, int selectedItem) {
+        ArrayList<Phrase> vocabData = new ArrayList<>();
+        for (int i = 0; i < items.size(); i++) {
+            if(i != selectedItem){
+                items.get(i).setFavorite(false);
+            }
+        }
+        return items;
+    }
+
+    private ArrayList<Phrase> searchItems(ArrayList<Phrase> list, String queryString) {
+        ArrayList<Phrase> newList = new ArrayList<>();
+        for (int i = 0; i < list.size(); i++) {
+            String vietName = list.get(i).getVietnamese().toLowerCase();
+            queryString = queryString.toLowerCase();
+            if (vietName.indexOf(queryString) > -1)
+                newList.add(list.get(i));
+        }
+        return newList;
+    }
+
+    private void showCopyMenu(View view) {
+        PopupMenuHelper popup = new PopupMenuHelper(this, view);
+        popup.getMenuInflater().inflate(R.menu.menu_copy, popup.getMenu());
+        popup.setOnMenuItemClickListener(menuListener);
+        popup.show();
+    }
+
+    private void copyToClipboard(String stringText) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
+            android.content.ClipboardManager clipboard = (android.content.ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
+            android.content.ClipData clip = android.content.ClipData.newPlainText("simple text", stringText);
+
+            clipboard.setPrimaryClip(clip);
+        } else {
+            android.text.ClipboardManager clipboard = (android.text.ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
+            clipboard.setText(stringText);
+        }
+
+        Toast.makeText(this, "Copy \"" + stringText + "\"", Toast.LENGTH_SHORT).show();
+    }
+
+    private void initList() {
+        listView = (ListView) findViewById(R.id.lvData);
+        Bundle bundle = getIntent().getExtras();
+        String name = bundle.getString("NAME_ITEM");
+        getSupportActionBar().setTitle(name);
+        PhraseCatalog phraseCatalog = new PhraseCatalog();
+        switch (name) {
+            case "Favorite":
+                displayedItems = resolveFavorites(favoritesHelper.getFavorites());
+                break;
+            case "Numbers":
+                displayedItems = phraseCatalog.getNumbers();
+                break;
+            case "Greetings":
+                displayedItems= phraseCatalog.getGreetings();
+                break;
+            case "General Conversation":
+                displayedItems= phraseCatalog.getGeneralConversation();
+                break;
+            case "Directions & Place":
+                displayedItems= phraseCatalog.getDirections();
+                break;
+            case "Time and Date":
+                displayedItems= phraseCatalog.getTimeAndDate();
+                break;
+            case "Transportation":
+                displayedItems=  phraseCatalog.getTransportation();
+                break;
+            case "Tourist Attractions":
+                displayedItems= phraseCatalog.getTouristAttractions();
+                break;
+            case "Eating Out":
+                displayedItems= phraseCatalog.getEatingOut();
+                break;
+            case "Accommodation":
+                displayedItems= phraseCatalog.getAccommodation();
+                break;
+            case "Emergency":
+                displayedItems= phraseCatalog.getEmergency();
+                break;
+            case "Regions and Towns":
+               displayedItems= phraseCatalog.getRegions();
+                break;
+            case "Countries":
+                displayedItems= phraseCatalog.getCountries();
+                break;
+            case "Shopping":
+                displayedItems= phraseCatalog.getShopping();
+                break;
+            case "Family":
+                displayedItems= phraseCatalog.getFamily();
+                break;
+            case "Colours":
+                displayedItems= phraseCatalog.getColours();
+                break;
+            case "Dating":
+                displayedItems= phraseCatalog.getDating();
+                break;
+            case "Feeling Sick":
+                displayedItems=phraseCatalog.getFeelingSick();
+                break;
+            case "Body Parts":
+                displayedItems=phraseCatalog.getBodyParts();
+                break;
+            case "Tongue Twisters":
+                displayedItems=phraseCatalog.getTongueTwisters();
+                break;
+            case "Occasion Phrases":
+                displayedItems=phraseCatalog.getOccasionPhrases();
+                break;
+            case "Search":
+                displayedItems=getAllItems();
+                break;
+            case "Weather":
+                displayedItems=phraseCatalog.getWeather();
+                break;
+            case "Animals":
+                displayedItems=phraseCatalog.getAnimals();
+                break;
+            case "Interview":
+                displayedItems=phraseCatalog.getInterview();
+                break;
+            case "Works":
+                displayedItems=phraseCatalog.getWorks();
+                break;
+            case "Car Problems":
+                displayedItems=phraseCatalog.getCarProblems();
+                break;
+        }
+        listAdapter = new PhraseAdapter(displayedItems, this);
+        listAdapter.notifyDataSetChanged();
+        listView.setAdapter(listAdapter);
+        listView.setOnItemClickListener(itemClickListener);
+        listView.setOnItemLongClickListener(itemLongClickListener);
+    }
+
+    private void stopSound() {
+        if (mediaPlayer != null) {
+            mediaPlayer.stop();
+            mediaPlayer.release();
+            mediaPlayer = null;
+        }
+    }
+
+    public ArrayList<Phrase> getAllItems() {
+        ArrayList<Phrase> listAll = new ArrayList<>();
+        PhraseCatalog phraseCatalog=new PhraseCatalog();
+        ArrayList<Phrase> list1 = phraseCatalog.getGreetings();
+        ArrayList<Phrase> list2= phraseCatalog.getGeneralConversation();
+        ArrayList<Phrase> list3= phraseCatalog.getNumbers();
+        ArrayList<Phrase> list4= phraseCatalog.getTimeAndDate();
+        ArrayList<Phrase> list5= phraseCatalog.getDirections();
+        ArrayList<Phrase> list6= phraseCatalog.getTransportation();
+        ArrayList<Phrase> list7= phraseCatalog.getAccommodation();
+        ArrayList<Phrase> list8= phraseCatalog.getEatingOut();
+        ArrayList<Phrase> list9= phraseCatalog.getShopping();
+        ArrayList<Phrase> list10= phraseCatalog.getColours();
+        ArrayList<Phrase> list11= phraseCatalog.getRegions();
+        ArrayList<Phrase> list12= phraseCatalog.getCountries();
+        ArrayList<Phrase> list13= phraseCatalog.getTouristAttractions();
+        ArrayList<Phrase> list14= phraseCatalog.getFamily();
+        ArrayList<Phrase> list15= phraseCatalog.getDating();
+        ArrayList<Phrase> list16= phraseCatalog.getEmergency();
+        ArrayList<Phrase> list17=phraseCatalog.getFeelingSick();
+        ArrayList<Phrase> list18=phraseCatalog.getTongueTwisters();
+        ArrayList<Phrase> list19=phraseCatalog.getOccasionPhrases();
+        ArrayList<Phrase> list20=phraseCatalog.getBodyParts();
+        ArrayList<Phrase> list21=phraseCatalog.getWeather();
+        ArrayList<Phrase> list22=phraseCatalog.getAnimals();
+        ArrayList<Phrase> list23=phraseCatalog.getCarProblems();
+        ArrayList<Phrase> list24=phraseCatalog.getInterview();
+        ArrayList<Phrase> list25=phraseCatalog.getWorks();
+        listAll.addAll(list1);
+        listAll.addAll(list2);
+        listAll.addAll(list3);
+        listAll.addAll(list4);
+        listAll.addAll(list5);
+        listAll.addAll(list6);
+        listAll.addAll(list7);
+        listAll.addAll(list8);
+        listAll.addAll(list9);
+        listAll.addAll(list10);
+        listAll.addAll(list11);
+        listAll.addAll(list12);
+        listAll.addAll(list13);
+        listAll.addAll(list14);
+        listAll.addAll(list15);
+        listAll.addAll(list16);
+        listAll.addAll(list17);
+        listAll.addAll(list18);
+        listAll.addAll(list19);
+        listAll.addAll(list20);
+        listAll.addAll(list22);
+        listAll.addAll(list21);
+        listAll.addAll(list23);
+        listAll.addAll(list25);
+        listAll.addAll(list24);
+        return listAll;
+    }
+
+    @Override
+    public void onBackPressed() {
+        finish();
+        overridePendingTransition(R.anim.trans_left_to_right, R.anim.trans_right_to_left);
+        super.onBackPressed();
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_vi);
+        favoritesHelper = new FavoritesHelper(this);
+        initList();
+
+        adView = (AdView) findViewById(R.id.adView);
+        final AdRequest adRequest = new AdRequest.Builder()
+                .build();
+        //show ads
+        adView.loadAd(adRequest);
+        if (NetworkUtils.isOnline(this)) {
+            adView.setVisibility(View.VISIBLE);
+            InterstitialHelper.show(this);
+        }
+    }
+
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        getMenuInflater().inflate(R.menu.main_menu, menu);
+        SearchView view = (SearchView) MenuUtils.getActionView(menu.findItem(R.id.mnSearch));
+        view.setOnQueryTextListener(queryListener);
+        return super.onCreateOptionsMenu(menu);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (adView != null) {
+            adView.destroy();
+        }
+        stopSound();
+        super.onDestroy();
+    }
+
+    @Override
+    protected void onPause() {
+        if (adView != null) {
+            adView.pause();
+        }
+        super.onPause();
+    }
+
+    @Override
+    protected void onResume() {
+        if (adView != null) {
+            adView.resume();
+        }
+        super.onResume();
+    }
+}
