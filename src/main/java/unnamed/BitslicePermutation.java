@@ -13,7 +13,7 @@ final class BitslicePermutation implements BlockTransform
 	
 	// Updates the shared bitsliced state words in place; the byte arrays are not used.
 	@Override
-	public final void permute(byte[] in, byte[] out)
+	public final void transform(byte[] in, byte[] out)
 	{	
 		state.lane118 = state.lane29 & ~state.lane45;
 		state.lane149 = state.lane118 ^ state.lane149;

@@ -11,7 +11,7 @@ final class BitslicedSerpentRound implements BlockTransform
 
    // Input and output buffers are unused; the round works entirely on the shared bitsliced state.
    @Override
-   public final void processBlock(byte[] input, byte[] output)
+   public final void transform(byte[] input, byte[] output)
    {
       state.ce = state.bq ^ state.ce;
       state.ce = state.ce ^ state.z;

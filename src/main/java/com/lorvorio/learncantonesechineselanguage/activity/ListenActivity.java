@@ -1,5 +1,6 @@
 package com.lorvorio.learncantonesechineselanguage.activity;
 
+import android.app.AlertDialog;
 import android.content.ActivityNotFoundException;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -19,6 +20,7 @@ import android.widget.RadioGroup;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.lorvorio.learncantonesechineselanguage.R;
 
@@ -26,8 +28,6 @@ import java.util.ArrayList;
 import java.util.Random;
 import java.util.Vector;
 
-import unnamed.AdRequest;
-import unnamed.AlertDialog;
 import unnamed.Phrase;
 import unnamed.PhraseCatalog;
 
@@ -104,7 +104,7 @@ public class ListenActivity extends AppCompatActivity {
 
     private void playQuestionSound(Phrase phraseToPlay) {
         stopSound();
-        soundPlayer = MediaPlayer.create(getApplicationContext(), phraseToPlay.getSoundResId());
+        soundPlayer = MediaPlayer.create(getApplicationContext(), phraseToPlay.getSoundId());
         soundButton.setBackgroundResource(R.drawable.btn_sound_playing);
         soundPlayer.start();
         soundPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
@@ -132,15 +132,15 @@ public class ListenActivity extends AppCompatActivity {
             currentQuestion = questions.get(usedIndices.get(correctAnswerIndex));
             playQuestionSound(currentQuestion);
             if (easyRadio.isChecked()) {
-                answerButton0.setText(questions.get(usedIndices.get(0)).getEasyAnswer());
-                answerButton1.setText(questions.get(usedIndices.get(1)).getEasyAnswer());
-                answerButton2.setText(questions.get(usedIndices.get(2)).getEasyAnswer());
-                answerButton3.setText(questions.get(usedIndices.get(3)).getEasyAnswer());
+                answerButton0.setText(questions.get(usedIndices.get(0)).getVietnamese());
+                answerButton1.setText(questions.get(usedIndices.get(1)).getVietnamese());
+                answerButton2.setText(questions.get(usedIndices.get(2)).getVietnamese());
+                answerButton3.setText(questions.get(usedIndices.get(3)).getVietnamese());
             } else {
-                answerButton0.setText(questions.get(usedIndices.get(0)).getHardAnswer());
-                answerButton1.setText(questions.get(usedIndices.get(1)).getHardAnswer());
-                answerButton2.setText(questions.get(usedIndices.get(2)).getHardAnswer());
-                answerButton3.setText(questions.get(usedIndices.get(3)).getHardAnswer());
+                answerButton0.setText(questions.get(usedIndices.get(0)).getJapanese());
+                answerButton1.setText(questions.get(usedIndices.get(1)).getJapanese());
+                answerButton2.setText(questions.get(usedIndices.get(2)).getJapanese());
+                answerButton3.setText(questions.get(usedIndices.get(3)).getJapanese());
             }
             lastIndex = usedIndices.get(correctAnswerIndex);
         } while(usedIds.contains(questions.get(lastIndex).getId()));
@@ -444,7 +444,7 @@ public class ListenActivity extends AppCompatActivity {
                     item.setChecked(true);
 
                 questionNumber = 1;
-                questions = phraseCatalog.getConversation();
+                questions = phraseCatalog.getGeneralConversation();
                 usedIds.clear();
                 nextQuestion();
                 break;
@@ -468,7 +468,7 @@ public class ListenActivity extends AppCompatActivity {
                     item.setChecked(true);
 
                 questionNumber = 1;
-                questions = phraseCatalog.getDate();
+                questions = phraseCatalog.getTimeAndDate();
                 usedIds.clear();
                 nextQuestion();
                 break;
@@ -480,7 +480,7 @@ public class ListenActivity extends AppCompatActivity {
                     item.setChecked(true);
 
                 questionNumber = 1;
-                questions = phraseCatalog.getTransport();
+                questions = phraseCatalog.getTransportation();
                 usedIds.clear();
                 nextQuestion();
                 break;

@@ -1,5 +1,8 @@
 package com.lorvorio.learncantonesechineselanguage.activity;
 
+import android.app.AlertDialog;
+import android.app.Fragment;
+import android.app.FragmentTransaction;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
@@ -8,6 +11,7 @@ import android.os.Bundle;
 import android.support.design.widget.NavigationView;
 import android.support.v4.widget.DrawerLayout;
 import android.support.v7.app.ActionBar;
+import android.support.v7.app.ActionBarDrawerToggle;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
 import android.view.Gravity;
@@ -18,16 +22,12 @@ import android.view.View;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.lorvorio.learncantonesechineselanguage.R;
 
-import unnamed.ActionBarDrawerToggle;
-import unnamed.AdRequest;
-import unnamed.AdVisibility;
-import unnamed.AlertDialog;
 import unnamed.CategoryFragment;
-import unnamed.Fragment;
-import unnamed.FragmentTransaction;
+import unnamed.NetworkUtils;
 
 public class MainActivity extends AppCompatActivity
         implements NavigationView.OnNavigationItemSelectedListener {
@@ -213,7 +213,7 @@ public class MainActivity extends AppCompatActivity
         // Load the banner ad.
         adView.loadAd(adRequest);
 
-        if (AdVisibility.shouldShow(this)) {
+        if (NetworkUtils.isOnline(this)) {
             adView.setVisibility(View.VISIBLE);
         }
 

@@ -1,5 +1,6 @@
 package com.lorvorio.learncantonesechineselanguage.activity;
 
+import android.app.AlertDialog;
 import android.content.ActivityNotFoundException;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -18,6 +19,7 @@ import android.widget.RadioGroup;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.lorvorio.learncantonesechineselanguage.R;
 
@@ -25,10 +27,8 @@ import java.util.ArrayList;
 import java.util.Random;
 import java.util.Vector;
 
-import unnamed.AdRequest;
 import unnamed.Phrase;
 import unnamed.PhraseCatalog;
-import unnamed.ResultDialog;
 
 public class QuizActivity extends AppCompatActivity {
 
@@ -113,17 +113,17 @@ public class QuizActivity extends AppCompatActivity {
                 }
             }
 
-            questionText.setText(questions.get((int) numQuestions.get(correct)).a());
-            option0.setText(questions.get((int) numQuestions.get(0)).b());
-            option1.setText(questions.get((int) numQuestions.get(1)).b());
-            option2.setText(questions.get((int) numQuestions.get(2)).b());
-            option3.setText(questions.get((int) numQuestions.get(3)).b());
+            questionText.setText(questions.get((int) numQuestions.get(correct)).getVietnamese());
+            option0.setText(questions.get((int) numQuestions.get(0)).getJapanese());
+            option1.setText(questions.get((int) numQuestions.get(1)).getJapanese());
+            option2.setText(questions.get((int) numQuestions.get(2)).getJapanese());
+            option3.setText(questions.get((int) numQuestions.get(3)).getJapanese());
             currentQuestion = (int) numQuestions.get(correct);
-            if (!(askedIds.contains(questions.get(currentQuestion).e()))) {
+            if (!(askedIds.contains(questions.get(currentQuestion).getId()))) {
                 search = false;
             }
         }
-        askedIds.add(questions.get(currentQuestion).e());
+        askedIds.add(questions.get(currentQuestion).getId());
 
         if (askedIds.size() == questions.size()) {
             askedIds.clear();
@@ -269,27 +269,27 @@ public class QuizActivity extends AppCompatActivity {
      * Shows your score when all 20 Question finished
      */
     private void showResultDialog() {
-        ResultDialog.Builder dialog = new ResultDialog.Builder(this);
-        dialog.a(R.mipmap.ic_launcher_round);
-        dialog.a("Your Score: " + score + " /20");
-        dialog.a(false);
+        AlertDialog.Builder dialog = new AlertDialog.Builder(this);
+        dialog.setIcon(R.mipmap.ic_launcher_round);
+        dialog.setTitle("Your Score: " + score + " /20");
+        dialog.setCancelable(false);
         if (score < 5) {
-            dialog.b("Sorry! Your Cantonese is not Good! You must try more and more!");
+            dialog.setMessage("Sorry! Your Cantonese is not Good! You must try more and more!");
             playScoreSound(1);
         }
         if ((score < 10) && (score >= 5)) {
-            dialog.b("Sorry! Your Cantonese is Medium! Keep learning!");
+            dialog.setMessage("Sorry! Your Cantonese is Medium! Keep learning!");
             playScoreSound(2);
         }
         if ((score < 15) && (score >= 10)) {
-            dialog.b("Nice! Your Cantonese is Good! Good Job!");
+            dialog.setMessage("Nice! Your Cantonese is Good! Good Job!");
             playScoreSound(3);
         }
         if (score >= 15) {
-            dialog.b("Oh My God! Your Cantonese is very Good! Amazing, Well done!");
+            dialog.setMessage("Oh My God! Your Cantonese is very Good! Amazing, Well done!");
             playScoreSound(4);
         }
-        dialog.a("New Game", new DialogInterface.OnClickListener() {
+        dialog.setPositiveButton("New Game", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 newQuestion();
@@ -297,14 +297,14 @@ public class QuizActivity extends AppCompatActivity {
             }
         });
 
-        dialog.b("Home", new DialogInterface.OnClickListener() {
+        dialog.setNegativeButton("Home", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 goHome();
             }
         });
 
-        dialog.c("Rate For App", new DialogInterface.OnClickListener() {
+        dialog.setNeutralButton("Rate For App", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 Uri uri = Uri.parse("market://details?id=" + getPackageName());
@@ -318,7 +318,7 @@ public class QuizActivity extends AppCompatActivity {
                 score = 0;
             }
         });
-        dialog.c();
+        dialog.show();
         score = 0;
     }
 
@@ -331,28 +331,28 @@ public class QuizActivity extends AppCompatActivity {
         ArrayList<ArrayList<Phrase>> questionNumbers = new ArrayList<>();
         PhraseCatalog phraseCatalog = new PhraseCatalog();
 
-        ArrayList<Phrase> practices = phraseCatalog.c();
-        ArrayList<Phrase> parts1 = phraseCatalog.a();
-        ArrayList<Phrase> parts2 = phraseCatalog.b();
-        ArrayList<Phrase> parts3 = phraseCatalog.e();
-        ArrayList<Phrase> parts4 = phraseCatalog.d();
-        ArrayList<Phrase> parts5 = phraseCatalog.f();
-        ArrayList<Phrase> parts6 = phraseCatalog.h();
-        ArrayList<Phrase> parts7 = phraseCatalog.g();
-        ArrayList<Phrase> parts8 = phraseCatalog.p();
-        ArrayList<Phrase> category1 = phraseCatalog.l();
-        ArrayList<Phrase> category2 = phraseCatalog.i();
-        ArrayList<Phrase> category3 = phraseCatalog.n();
-        ArrayList<Phrase> category4 = phraseCatalog.j();
-        ArrayList<Phrase> category5 = phraseCatalog.o();
-        ArrayList<Phrase> category6 = phraseCatalog.q();
-        ArrayList<Phrase> category7 = phraseCatalog.t();
-        ArrayList<Phrase> category8 = phraseCatalog.s();
-        ArrayList<Phrase> category9 = phraseCatalog.v();
-        ArrayList<Phrase> category10 = phraseCatalog.u();
-        ArrayList<Phrase> category11 = phraseCatalog.y();
-        ArrayList<Phrase> category12 = phraseCatalog.w();
-        ArrayList<Phrase> category13 = phraseCatalog.x();
+        ArrayList<Phrase> practices = phraseCatalog.getNumbers();
+        ArrayList<Phrase> parts1 = phraseCatalog.getGreetings();
+        ArrayList<Phrase> parts2 = phraseCatalog.getGeneralConversation();
+        ArrayList<Phrase> parts3 = phraseCatalog.getDirections();
+        ArrayList<Phrase> parts4 = phraseCatalog.getTimeAndDate();
+        ArrayList<Phrase> parts5 = phraseCatalog.getTransportation();
+        ArrayList<Phrase> parts6 = phraseCatalog.getEatingOut();
+        ArrayList<Phrase> parts7 = phraseCatalog.getAccommodation();
+        ArrayList<Phrase> parts8 = phraseCatalog.getEmergency();
+        ArrayList<Phrase> category1 = phraseCatalog.getCountries();
+        ArrayList<Phrase> category2 = phraseCatalog.getShopping();
+        ArrayList<Phrase> category3 = phraseCatalog.getFamily();
+        ArrayList<Phrase> category4 = phraseCatalog.getColours();
+        ArrayList<Phrase> category5 = phraseCatalog.getDating();
+        ArrayList<Phrase> category6 = phraseCatalog.getFeelingSick();
+        ArrayList<Phrase> category7 = phraseCatalog.getBodyParts();
+        ArrayList<Phrase> category8 = phraseCatalog.getOccasionPhrases();
+        ArrayList<Phrase> category9 = phraseCatalog.getWeather();
+        ArrayList<Phrase> category10 = phraseCatalog.getAnimals();
+        ArrayList<Phrase> category11 = phraseCatalog.getInterview();
+        ArrayList<Phrase> category12 = phraseCatalog.getCarProblems();
+        ArrayList<Phrase> category13 = phraseCatalog.getWorks();
 
         questionNumbers.add(practices);
         questionNumbers.add(parts1);
@@ -396,13 +396,13 @@ public class QuizActivity extends AppCompatActivity {
         // -------------------Ads Control---------------------
         adView = (AdView) findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
-        adView.a(adRequest);
+        adView.loadAd(adRequest);
         secondAdView = (AdView) findViewById(R.id.adView2);
         AdRequest secondAdRequest = new AdRequest.Builder().build();
-        secondAdView.a(secondAdRequest);
+        secondAdView.loadAd(secondAdRequest);
         //--------------------------------------------------------
 
-        f().a("Quiz Test Cantonese");
+        getSupportActionBar().setTitle("Quiz Test Cantonese");
         newQuestion();
     }
 
@@ -416,10 +416,10 @@ public class QuizActivity extends AppCompatActivity {
     @Override
     protected void onDestroy() {
         if (adView != null) {
-            adView.c();
+            adView.destroy();
         }
         if (secondAdView != null) {
-            secondAdView.c();
+            secondAdView.destroy();
         }
         super.onDestroy();
     }
@@ -437,7 +437,7 @@ public class QuizActivity extends AppCompatActivity {
                 }
 
                 questionNumber = 1;
-                questions = catalog.c();
+                questions = catalog.getNumbers();
                 askedIds.clear();
                 newQuestion();
                 break;
@@ -448,7 +448,7 @@ public class QuizActivity extends AppCompatActivity {
                     item.setChecked(true);
                 }
                 questionNumber = 1;
-                questions = catalog.a();
+                questions = catalog.getGreetings();
                 askedIds.clear();
                 newQuestion();
                 break;
@@ -460,7 +460,7 @@ public class QuizActivity extends AppCompatActivity {
                     item.setChecked(true);
                 }
                 questionNumber = 1;
-                questions = catalog.b();
+                questions = catalog.getGeneralConversation();
                 askedIds.clear();
                 newQuestion();
                 break;
@@ -471,7 +471,7 @@ public class QuizActivity extends AppCompatActivity {
                     item.setChecked(true);
                 }
                 questionNumber = 1;
-                questions = catalog.e();
+                questions = catalog.getDirections();
                 askedIds.clear();
                 newQuestion();
                 break;
@@ -482,7 +482,7 @@ public class QuizActivity extends AppCompatActivity {
                     item.setChecked(true);
                 }
                 questionNumber = 1;
-                questions = catalog.d();
+                questions = catalog.getTimeAndDate();
                 askedIds.clear();
                 newQuestion();
                 break;
@@ -493,7 +493,7 @@ public class QuizActivity extends AppCompatActivity {
                     item.setChecked(true);
                 }
                 questionNumber = 1;
-                questions = catalog.f();
+                questions = catalog.getTransportation();
                 askedIds.clear();
                 newQuestion();
                 break;
@@ -504,7 +504,7 @@ public class QuizActivity extends AppCompatActivity {
                     item.setChecked(true);
                 }
                 questionNumber = 1;
-                questions = catalog.m();
+                questions = catalog.getTouristAttractions();
                 askedIds.clear();
                 newQuestion();
                 break;
@@ -515,7 +515,7 @@ public class QuizActivity extends AppCompatActivity {
                     item.setChecked(true);
                 }
                 questionNumber = 1;
-                questions = catalog.h();
+                questions = catalog.getEatingOut();
                 askedIds.clear();
                 newQuestion();
                 break;
@@ -526,7 +526,7 @@ public class QuizActivity extends AppCompatActivity {
                     item.setChecked(true);
                 }
                 questionNumber = 1;
-                questions = catalog.g();
+                questions = catalog.getAccommodation();
                 askedIds.clear();
                 newQuestion();
                 break;
@@ -537,7 +537,7 @@ public class QuizActivity extends AppCompatActivity {
                     item.setChecked(true);
                 }
                 questionNumber = 1;
-                questions = catalog.p();
+                questions = catalog.getEmergency();
                 askedIds.clear();
                 newQuestion();
                 break;
@@ -548,7 +548,7 @@ public class QuizActivity extends AppCompatActivity {
                     item.setChecked(true);
                 }
                 questionNumber = 1;
-                questions = catalog.k();
+                questions = catalog.getRegions();
                 askedIds.clear();
                 newQuestion();
                 break;
@@ -559,7 +559,7 @@ public class QuizActivity extends AppCompatActivity {
                     item.setChecked(true);
                 }
                 questionNumber = 1;
-                questions = catalog.l();
+                questions = catalog.getCountries();
                 askedIds.clear();
                 newQuestion();
                 break;
@@ -570,7 +570,7 @@ public class QuizActivity extends AppCompatActivity {
                     item.setChecked(true);
                 }
                 questionNumber = 1;
-                questions = catalog.i();
+                questions = catalog.getShopping();
                 askedIds.clear();
                 newQuestion();
                 break;
@@ -581,7 +581,7 @@ public class QuizActivity extends AppCompatActivity {
                     item.setChecked(true);
                 }
                 questionNumber = 1;
-                questions = catalog.n();
+                questions = catalog.getFamily();
                 askedIds.clear();
                 newQuestion();
                 break;
@@ -592,7 +592,7 @@ public class QuizActivity extends AppCompatActivity {
                     item.setChecked(true);
                 }
                 questionNumber = 1;
-                questions = catalog.j();
+                questions = catalog.getColours();
                 askedIds.clear();
                 newQuestion();
                 break;
@@ -603,7 +603,7 @@ public class QuizActivity extends AppCompatActivity {
                     item.setChecked(true);
                 }
                 questionNumber = 1;
-                questions = catalog.o();
+                questions = catalog.getDating();
                 askedIds.clear();
                 newQuestion();
                 break;
@@ -614,7 +614,7 @@ public class QuizActivity extends AppCompatActivity {
                     item.setChecked(true);
                 }
                 questionNumber = 1;
-                questions = catalog.q();
+                questions = catalog.getFeelingSick();
                 askedIds.clear();
                 newQuestion();
                 break;
@@ -625,7 +625,7 @@ public class QuizActivity extends AppCompatActivity {
                     item.setChecked(true);
                 }
                 questionNumber = 1;
-                questions = catalog.t();
+                questions = catalog.getBodyParts();
                 askedIds.clear();
                 newQuestion();
                 break;
@@ -636,7 +636,7 @@ public class QuizActivity extends AppCompatActivity {
                     item.setChecked(true);
                 }
                 questionNumber = 1;
-                questions = catalog.s();
+                questions = catalog.getOccasionPhrases();
                 askedIds.clear();
                 newQuestion();
                 break;
@@ -647,7 +647,7 @@ public class QuizActivity extends AppCompatActivity {
                     item.setChecked(true);
                 }
                 questionNumber = 1;
-                questions = catalog.u();
+                questions = catalog.getAnimals();
                 askedIds.clear();
                 newQuestion();
                 break;
@@ -658,7 +658,7 @@ public class QuizActivity extends AppCompatActivity {
                     item.setChecked(true);
                 }
                 questionNumber = 1;
-                questions = catalog.v();
+                questions = catalog.getWeather();
                 askedIds.clear();
                 newQuestion();
                 break;
@@ -669,7 +669,7 @@ public class QuizActivity extends AppCompatActivity {
                     item.setChecked(true);
                 }
                 questionNumber = 1;
-                questions = catalog.x();
+                questions = catalog.getWorks();
                 askedIds.clear();
                 newQuestion();
                 break;
@@ -680,7 +680,7 @@ public class QuizActivity extends AppCompatActivity {
                     item.setChecked(true);
                 }
                 questionNumber = 1;
-                questions = catalog.w();
+                questions = catalog.getCarProblems();
                 askedIds.clear();
                 newQuestion();
                 break;
@@ -691,7 +691,7 @@ public class QuizActivity extends AppCompatActivity {
                     item.setChecked(true);
                 }
                 questionNumber = 1;
-                questions = catalog.y();
+                questions = catalog.getInterview();
                 askedIds.clear();
                 newQuestion();
                 break;
@@ -717,10 +717,10 @@ public class QuizActivity extends AppCompatActivity {
     @Override
     protected void onPause() {
         if (adView != null) {
-            adView.b();
+            adView.pause();
         }
         if (secondAdView != null) {
-            secondAdView.b();
+            secondAdView.pause();
         }
         super.onPause();
     }
@@ -728,10 +728,10 @@ public class QuizActivity extends AppCompatActivity {
     @Override
     protected void onResume() {
         if (adView != null) {
-            adView.a();
+            adView.resume();
         }
         if (secondAdView != null) {
-            secondAdView.a();
+            secondAdView.resume();
         }
         super.onResume();
     }

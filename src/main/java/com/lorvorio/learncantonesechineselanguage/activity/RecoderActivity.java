@@ -1,6 +1,7 @@
 package com.lorvorio.learncantonesechineselanguage.activity;
 
 import android.Manifest;
+import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.pm.PackageManager;
@@ -16,13 +17,12 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.lorvorio.learncantonesechineselanguage.R;
 
 import java.io.IOException;
 
-import unnamed.AdRequest;
-import unnamed.DialogHelper;
 import unnamed.NetworkUtils;
 import unnamed.Phrase;
 
@@ -155,7 +155,7 @@ public class RecoderActivity extends AppCompatActivity {
     }
     public void showPermissionDialog() {
         // Use the Builder class for convenient dialog construction
-        DialogHelper.Builder builder = new DialogHelper.Builder(this);
+        AlertDialog.Builder builder = new AlertDialog.Builder(this);
         builder.setTitle("Note");
         builder.setMessage("This app must have permission for recoder and save file recoder to your phone! You must allow 2 permission!");
         builder.setCancelable(false);

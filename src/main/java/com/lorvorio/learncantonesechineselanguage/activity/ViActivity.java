@@ -13,23 +13,22 @@ import android.view.View;
 import android.widget.AdapterView;
 import android.widget.ImageButton;
 import android.widget.ListView;
+import android.widget.PopupMenu;
 import android.widget.RelativeLayout;
 import android.widget.Toast;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.lorvorio.learncantonesechineselanguage.R;
 
 import java.util.ArrayList;
 
-import unnamed.AdRequest;
 import unnamed.FavoritesHelper;
 import unnamed.InterstitialHelper;
-import unnamed.MenuUtils;
 import unnamed.NetworkUtils;
 import unnamed.Phrase;
 import unnamed.PhraseAdapter;
 import unnamed.PhraseCatalog;
-import unnamed.PopupMenuHelper;
 
 public class ViActivity extends AppCompatActivity {
     ListView listView;
@@ -128,7 +127,7 @@ public class ViActivity extends AppCompatActivity {
         }
     };
 
-    PopupMenuHelper.OnMenuItemClickListener menuListener = new PopupMenuHelper.OnMenuItemClickListener() {
+    PopupMenu.OnMenuItemClickListener menuListener = new PopupMenu.OnMenuItemClickListener() {
         @Override
         public boolean onMenuItemClick(MenuItem menuItem) {
             String vietNam = listAdapter.getPhrase(selectedPosition).getVietnamese();
@@ -181,7 +180,7 @@ public class ViActivity extends AppCompatActivity {
     }
 
     private void showCopyMenu(View view) {
-        PopupMenuHelper popup = new PopupMenuHelper(this, view);
+        PopupMenu popup = new PopupMenu(this, view);
         popup.getMenuInflater().inflate(R.menu.menu_copy, popup.getMenu());
         popup.setOnMenuItemClickListener(menuListener);
         popup.show();
@@ -389,7 +388,7 @@ public class ViActivity extends AppCompatActivity {
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
         getMenuInflater().inflate(R.menu.main_menu, menu);
-        SearchView view = (SearchView) MenuUtils.getActionView(menu.findItem(R.id.mnSearch));
+        SearchView view = (SearchView) menu.findItem(R.id.mnSearch).getActionView();
         view.setOnQueryTextListener(queryListener);
         return super.onCreateOptionsMenu(menu);
     }
