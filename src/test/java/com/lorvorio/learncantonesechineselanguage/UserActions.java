@@ -3,13 +3,14 @@ package com.lorvorio.learncantonesechineselanguage;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.media.MediaPlayer;
 import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.View;
 import android.widget.ListView;
 
 import org.robolectric.shadows.ShadowMediaPlayer;
+
+import java.time.Duration;
 
 /** What a user does on the screen, and the device's part that the host provides. */
 final class UserActions {
@@ -22,9 +23,9 @@ final class UserActions {
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(500, 0));
     }
 
-    static void finishSound(MediaPlayer player) {
-        shadowOf(player).setCurrentPosition(500);
-        idle();
+    /** Lets the sounds that play run to their end. */
+    static void finishSounds() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
     }
 
     static void idle() {
