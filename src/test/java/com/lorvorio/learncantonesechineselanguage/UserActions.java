@@ -9,8 +9,11 @@ import android.view.View;
 import android.widget.ListView;
 
 import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 
 /** What a user does on the screen, and the device's part that the host provides. */
 final class UserActions {
@@ -18,9 +21,32 @@ final class UserActions {
     private UserActions() {
     }
 
-    /** The device decodes every sound: each lasts 500 ms. */
+    private static final List<DataSource> sounds = new ArrayList<>();
+
+    /** The device decodes every sound, each 500 ms long; the sounds asked for are kept. */
     static void soundsDecode() {
-        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(500, 0));
+        sounds.clear();
+        ShadowMediaPlayer.setMediaInfoProvider(source -> {
+            sounds.add(source);
+            return new ShadowMediaPlayer.MediaInfo(500, 0);
+        });
+    }
+
+    static DataSource sound(int rawId) {
+        return DataSource.toDataSource("android.resource://com.lorvorio.learncantonesechineselanguage/" + rawId);
+    }
+
+    /** Whether the raw sound was played since the sounds were last forgotten. */
+    static boolean played(int rawId) {
+        return sounds.contains(sound(rawId));
+    }
+
+    static void forgetSounds() {
+        sounds.clear();
+    }
+
+    static DataSource lastSound() {
+        return sounds.get(sounds.size() - 1);
     }
 
     /** Lets the sounds that play run to their end. */

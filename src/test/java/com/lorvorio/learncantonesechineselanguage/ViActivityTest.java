@@ -1,7 +1,9 @@
 package com.lorvorio.learncantonesechineselanguage;
 
 import static com.lorvorio.learncantonesechineselanguage.UserActions.finishSounds;
+import static com.lorvorio.learncantonesechineselanguage.UserActions.forgetSounds;
 import static com.lorvorio.learncantonesechineselanguage.UserActions.longPressRow;
+import static com.lorvorio.learncantonesechineselanguage.UserActions.played;
 import static com.lorvorio.learncantonesechineselanguage.UserActions.showRow;
 import static com.lorvorio.learncantonesechineselanguage.UserActions.soundsDecode;
 import static com.lorvorio.learncantonesechineselanguage.UserActions.tapRow;
@@ -93,6 +95,7 @@ public class ViActivityTest {
         open("Greetings");
         View row = tapRow(list, 0);
         assertTrue(panelOpen(0));
+        assertTrue(played(new PhraseCatalog().getGreetings().get(0).getSoundId()));
         assertEquals(R.drawable.ic_volume_play, soundIcon(row));
         finishSounds();
         assertEquals(R.drawable.ic_volume2, soundIcon(row));
@@ -111,7 +114,9 @@ public class ViActivityTest {
         Phrase hello = new PhraseCatalog().getGreetings().get(0);
         View row = tapRow(list, 0);
         finishSounds();
+        forgetSounds();
         row.findViewById(R.id.imgSound).performClick();
+        assertTrue(played(hello.getSoundId()));
         assertEquals(R.drawable.ic_volume_play, soundIcon(row));
         finishSounds();
         assertEquals(R.drawable.ic_volume2, soundIcon(row));
