@@ -1,12 +1,15 @@
 package com.lorvorio.learncantonesechineselanguage;
 
+import static com.lorvorio.learncantonesechineselanguage.UserActions.answer;
 import static com.lorvorio.learncantonesechineselanguage.UserActions.finishSounds;
 import static com.lorvorio.learncantonesechineselanguage.UserActions.forgetSounds;
 import static com.lorvorio.learncantonesechineselanguage.UserActions.idle;
 import static com.lorvorio.learncantonesechineselanguage.UserActions.lastSound;
+import static com.lorvorio.learncantonesechineselanguage.UserActions.optionShowing;
 import static com.lorvorio.learncantonesechineselanguage.UserActions.played;
 import static com.lorvorio.learncantonesechineselanguage.UserActions.sound;
 import static com.lorvorio.learncantonesechineselanguage.UserActions.soundsDecode;
+import static com.lorvorio.learncantonesechineselanguage.UserActions.waitASecond;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -14,7 +17,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.graphics.Color;
-import android.os.Looper;
 import android.widget.RadioButton;
 import android.widget.TextView;
 
@@ -27,10 +29,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.util.DataSource;
 
-import java.time.Duration;
 import java.util.List;
 
 import unnamed.Phrase;
@@ -38,7 +38,6 @@ import unnamed.PhraseCatalog;
 
 @RunWith(RobolectricTestRunner.class)
 public class ListenActivityTest {
-    private static final int[] OPTIONS = {R.id.radio0, R.id.radio1, R.id.radio2, R.id.radio3};
     private ListenActivity activity;
 
     @Before
@@ -52,30 +51,22 @@ public class ListenActivityTest {
     }
 
     private RadioButton option(int index) {
-        return (RadioButton) activity.findViewById(OPTIONS[index]);
+        return UserActions.option(activity, index);
     }
 
     /** The index of the option that answers the sound heard last: its English on Easy, its Chinese on Hard. */
     private int rightIndex(List<Phrase> phrases, boolean easy) {
         for (Phrase phrase : phrases) {
-            if (sound(phrase.getSoundId()).equals(lastSound())) {
-                for (int i = 0; i < 4; i++) {
-                    if (option(i).getText().toString().equals(easy ? phrase.getVietnamese() : phrase.getJapanese())) {
-                        return i;
-                    }
-                }
+            String answer = easy ? phrase.getVietnamese() : phrase.getJapanese();
+            if (sound(phrase.getSoundId()).equals(lastSound()) && optionShowing(activity, answer) >= 0) {
+                return optionShowing(activity, answer);
             }
         }
         return -1;
     }
 
     private void choose(int index) {
-        option(index).performClick();
-        activity.findViewById(R.id.btnNext).performClick();
-    }
-
-    private void waitASecond() {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000));
+        answer(activity, index);
     }
 
     private int soundButton() {
@@ -85,13 +76,7 @@ public class ListenActivityTest {
     /** Answers the 20 questions of Numbers, that many of them right, and returns the result dialog. */
     private AlertDialog playGame(int rightAnswers, boolean easy) {
         List<Phrase> numbers = new PhraseCatalog().getNumbers();
-        for (int question = 1; question <= 20; question++) {
-            assertEquals("Question " + question, questionNumber());
-            int right = rightIndex(numbers, easy);
-            choose(question <= rightAnswers ? right : (right + 1) % 4);
-            waitASecond();
-        }
-        return ShadowAlertDialog.getLatestAlertDialog();
+        return UserActions.playGame(activity, () -> rightIndex(numbers, easy), rightAnswers);
     }
 
     @Test

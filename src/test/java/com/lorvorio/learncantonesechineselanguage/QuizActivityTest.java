@@ -1,9 +1,12 @@
 package com.lorvorio.learncantonesechineselanguage;
 
+import static com.lorvorio.learncantonesechineselanguage.UserActions.answer;
 import static com.lorvorio.learncantonesechineselanguage.UserActions.forgetSounds;
 import static com.lorvorio.learncantonesechineselanguage.UserActions.idle;
+import static com.lorvorio.learncantonesechineselanguage.UserActions.optionShowing;
 import static com.lorvorio.learncantonesechineselanguage.UserActions.played;
 import static com.lorvorio.learncantonesechineselanguage.UserActions.soundsDecode;
+import static com.lorvorio.learncantonesechineselanguage.UserActions.waitASecond;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -13,7 +16,6 @@ import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Color;
-import android.os.Looper;
 import android.widget.RadioButton;
 import android.widget.TextView;
 
@@ -26,9 +28,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowAlertDialog;
 
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
@@ -39,7 +39,6 @@ import unnamed.PhraseCatalog;
 
 @RunWith(RobolectricTestRunner.class)
 public class QuizActivityTest {
-    private static final int[] OPTIONS = {R.id.radio0, R.id.radio1, R.id.radio2, R.id.radio3};
     private QuizActivity activity;
 
     @Before
@@ -53,30 +52,21 @@ public class QuizActivityTest {
     }
 
     private RadioButton option(int index) {
-        return (RadioButton) activity.findViewById(OPTIONS[index]);
+        return UserActions.option(activity, index);
     }
 
     /** The index of the option that is the Chinese of the English question, among these phrases. */
     private int rightIndex(List<Phrase> phrases) {
         for (Phrase phrase : phrases) {
-            if (phrase.getVietnamese().equals(text(R.id.txtQuestion))) {
-                for (int i = 0; i < 4; i++) {
-                    if (option(i).getText().toString().equals(phrase.getJapanese())) {
-                        return i;
-                    }
-                }
+            if (phrase.getVietnamese().equals(text(R.id.txtQuestion)) && optionShowing(activity, phrase.getJapanese()) >= 0) {
+                return optionShowing(activity, phrase.getJapanese());
             }
         }
         return -1;
     }
 
     private void choose(int index) {
-        option(index).performClick();
-        activity.findViewById(R.id.btnNext).performClick();
-    }
-
-    private void waitASecond() {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000));
+        answer(activity, index);
     }
 
     private void chooseCategory(int menuId) {
@@ -86,13 +76,7 @@ public class QuizActivityTest {
     /** Plays a whole game of Numbers with that many right answers, and returns its result dialog. */
     private AlertDialog playGame(int rightAnswers) {
         List<Phrase> numbers = new PhraseCatalog().getNumbers();
-        for (int question = 1; question <= 20; question++) {
-            assertEquals("Question " + question, text(R.id.txtNumberOfQuestions));
-            int right = rightIndex(numbers);
-            choose(question <= rightAnswers ? right : (right + 1) % 4);
-            waitASecond();
-        }
-        return ShadowAlertDialog.getLatestAlertDialog();
+        return UserActions.playGame(activity, () -> rightIndex(numbers), rightAnswers);
     }
 
     @Test

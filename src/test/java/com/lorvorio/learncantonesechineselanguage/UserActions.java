@@ -1,19 +1,25 @@
 package com.lorvorio.learncantonesechineselanguage;
 
+import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.View;
 import android.widget.ListView;
+import android.widget.RadioButton;
+import android.widget.TextView;
 
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.IntSupplier;
 
 /** What a user does on the screen, and the device's part that the host provides. */
 final class UserActions {
@@ -52,6 +58,44 @@ final class UserActions {
     /** Lets the sounds that play run to their end. */
     static void finishSounds() {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
+    }
+
+    /** The four answers of the quiz and the listen test. */
+    static RadioButton option(Activity activity, int index) {
+        int[] options = {R.id.radio0, R.id.radio1, R.id.radio2, R.id.radio3};
+        return (RadioButton) activity.findViewById(options[index]);
+    }
+
+    /** The index of the answer that shows this text, or -1. */
+    static int optionShowing(Activity activity, String text) {
+        for (int i = 0; i < 4; i++) {
+            if (option(activity, i).getText().toString().equals(text)) {
+                return i;
+            }
+        }
+        return -1;
+    }
+
+    /** Checks the answer at index and presses Next. */
+    static void answer(Activity activity, int index) {
+        option(activity, index).performClick();
+        activity.findViewById(R.id.btnNext).performClick();
+    }
+
+    /** Answers 20 questions, the first rightAnswers of them right, and returns the result dialog. */
+    static AlertDialog playGame(Activity activity, IntSupplier rightIndex, int rightAnswers) {
+        TextView number = (TextView) activity.findViewById(R.id.txtNumberOfQuestions);
+        for (int question = 1; question <= 20; question++) {
+            assertEquals("Question " + question, number.getText().toString());
+            int right = rightIndex.getAsInt();
+            answer(activity, question <= rightAnswers ? right : (right + 1) % 4);
+            waitASecond();
+        }
+        return ShadowAlertDialog.getLatestAlertDialog();
+    }
+
+    static void waitASecond() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000));
     }
 
     static void idle() {
