@@ -287,14 +287,14 @@ public ArrayList<Phrase> getTimeAndDate() {
     timePhrases.add(new Phrase(192,4,"November","sap6 jat1 jyut6","\u5341\u4e00\u6708", R.raw.time23,false));
     timePhrases.add(new Phrase(193,4,"December","sap6 ji6 jyut6","\u5341\u4e8c\u6708", R.raw.time24,false));
     timePhrases.add(new Phrase(194,4,"This month","gam1 go3 jyut6","\u4eca\u500b\u6708", R.raw.time107,false));
-    timePhrases.add(new Phrase(195,4,"Next month","ha6 sing1 kei4","\u4e0b\u661f\u671f", R.raw.time129,false));
+    timePhrases.add(new Phrase(195,4,"Next month","ha6 go3 jyut6","\u4e0b\u500b\u6708", R.raw.time129,false));
     timePhrases.add(new Phrase(196,4,"Spring","ceon1 tin1","\u6625\u5929", R.raw.time149,false));
     timePhrases.add(new Phrase(197,4,"Summer","ha6 tin1","\u590f\u5929", R.raw.time150,false));
     timePhrases.add(new Phrase(198,4,"Autumn","cau1 tin1","\u79cb\u5929", R.raw.time151,false));
     timePhrases.add(new Phrase(199,4,"Winter","dung1 tin1","\u51ac\u5929", R.raw.time152,false));
     timePhrases.add(new Phrase(200,4,"This year","gam1 nin4","\u4eca\u5e74", R.raw.time108,false));
-    timePhrases.add(new Phrase(201,4,"Next year","ha6 sing1 kei4","\u4e0b\u661f\u671f", R.raw.time129,false));
-    timePhrases.add(new Phrase(202,4,"Last Year","soeng6 go3 sing1 kei4","\u4e0a\u500b\u661f\u671f", R.raw.time115,false));
+    timePhrases.add(new Phrase(201,4,"Next year","ming4 nin4","\u660e\u5e74", R.raw.time129,false));
+    timePhrases.add(new Phrase(202,4,"Last Year","heoi3 nin4","\u53bb\u5e74", R.raw.time115,false));
 
 
     return timePhrases;
@@ -734,11 +734,11 @@ public ArrayList<Phrase> getTimeAndDate() {
         list.add(new Phrase(503, 9, "Discount", "zit3 tau4", "折頭", R.raw.shopping12, false));
         list.add(new Phrase(504, 9, "Do you take credit card?", "nei5 sau1 m4 sau1 san1 jung6 ka1?", "你收唔收信用卡?", R.raw.shopping13, false));
         list.add(new Phrase(505, 9, "Credit card", "san1 jung6 ka1", "信用卡", R.raw.shopping78, false));
-        list.add(new Phrase(506, 9, "Debit card", "leoi5 jau4 zi1 piu3", "旅遊支票", R.raw.shopping80, false));
+        list.add(new Phrase(506, 9, "Debit card", "kau3 zoeng3 ka1", "扣賬卡", R.raw.shopping80, false));
         list.add(new Phrase(507, 9, "Traveller cheque", "leoi5 jau4 zi1 piu3", "旅遊支票", R.raw.shopping80, false));
         list.add(new Phrase(508, 9, "Can I have it wrapped?", "ngo5 ho2 m4 ho2 ji5 baau1 hei2 keoi5?", "我可唔可以包起佢?", R.raw.shopping76, false));
         list.add(new Phrase(509, 9, "I'm just looking", "ngo5 zi2 hai6 tai2 ha6", "我只係睇下", R.raw.shopping56, false));
-        list.add(new Phrase(510, 9, "It's a little too expensive", "gam3 jau6 di1 gwai3 540", "咁有啲貴喎", R.raw.shopping89, false));
+        list.add(new Phrase(510, 9, "It's a little too expensive", "gam3 jau6 di1 gwai3 wo3", "咁有啲貴喎", R.raw.shopping89, false));
         list.add(new Phrase(511, 9, "It's very cheap", "nei4 go3 hou2 ping4", "呢個好平", R.raw.shopping71, false));
         list.add(new Phrase(512, 9, "Do you have a different colour?", "nei5 jau6 mou5 dai6 ji6 zek3 sik1?", "你有冇第二隻色?", R.raw.shopping120, false));
         list.add(new Phrase(513, 9, "Do you have a bigger size?", "nei5 jau6 mou5 daai6 di1 ge3 ma5?", "你有冇大啲嘅碼?", R.raw.learn35, false));
@@ -1176,7 +1176,7 @@ public ArrayList<Phrase> getTimeAndDate() {
         emergency.add(new Phrase(903,17,"Ambulance","baak6 ce1","白車", R.raw.emergency80 ,false));
         emergency.add(new Phrase(904,17,"Clinic","can2 so2","診所", R.raw.emergency81 ,false));
         emergency.add(new Phrase(905,17,"Nurse","wu6 si6","護士", R.raw.emergency82 ,false));
-        emergency.add(new Phrase(906,17,"Surgeon","sau2 seot6","手術", R.raw.emergency83 ,false));
+        emergency.add(new Phrase(906,17,"Surgeon","ngoi6 fo1 ji1 saang1","外科醫生", R.raw.emergency83 ,false));
         emergency.add(new Phrase(907,17,"Blood pressure","hyut3 aat3","血壓", R.raw.emergency84 ,false));
         emergency.add(new Phrase(908,17,"Temperature","wan1 dou6","溫度", R.raw.emergency85 ,false));
         emergency.add(new Phrase(909,17,"Injection","da1 zam1","打針", R.raw.emergency86 ,false));
@@ -1240,7 +1240,7 @@ public ArrayList<Phrase> getTimeAndDate() {
         bodyPartPhrases.add(new Phrase(942, 20, "Abdomen", "fuk1 bou6", "腹部", R.raw.emergency107, false));
         bodyPartPhrases.add(new Phrase(943, 20, "Ankle", "goek3 zaang1", "腳踭", R.raw.emergency108, false));
         bodyPartPhrases.add(new Phrase(944, 20, "Arm", "sau2 bei3", "手臂", R.raw.emergency109, false));
-        bodyPartPhrases.add(new Phrase(945, 20, "Back", "bui3 zik3 tung3", "背脊痛", R.raw.emergency110, false));
+        bodyPartPhrases.add(new Phrase(945, 20, "Back", "bui3 zik3", "背脊", R.raw.emergency110, false));
         bodyPartPhrases.add(new Phrase(946, 20, "Belly", "tou5", "肚", R.raw.emergency111, false));
         bodyPartPhrases.add(new Phrase(947, 20, "Belly button", "tou5 ci4", "肚臍", R.raw.emergency112, false));
         bodyPartPhrases.add(new Phrase(948, 20, "Body", "san1 tai2", "身體", R.raw.emergency113, false));

@@ -9,6 +9,7 @@ import static com.lorvorio.learncantonesechineselanguage.UserActions.optionShowi
 import static com.lorvorio.learncantonesechineselanguage.UserActions.played;
 import static com.lorvorio.learncantonesechineselanguage.UserActions.sound;
 import static com.lorvorio.learncantonesechineselanguage.UserActions.soundsDecode;
+import static com.lorvorio.learncantonesechineselanguage.UserActions.tap;
 import static com.lorvorio.learncantonesechineselanguage.UserActions.waitASecond;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -121,6 +122,7 @@ public class ListenActivityTest {
         int wrong = (right + 1) % 4;
         forgetSounds();
         choose(wrong);
+        tap(activity.findViewById(R.id.btnNext));
         assertEquals(Color.GREEN, option(right).getCurrentTextColor());
         assertEquals(Color.RED, option(wrong).getCurrentTextColor());
         assertTrue(played(R.raw.question_wrong));
@@ -171,5 +173,10 @@ public class ListenActivityTest {
         shadowOf(activity).clickMenuItem(R.id.menu_All);
         assertEquals("Question 1", questionNumber());
         assertTrue(rightIndex(new ViActivity().getAllItems(), true) >= 0);
+
+        choose(rightIndex(new ViActivity().getAllItems(), true));
+        waitASecond();
+        shadowOf(activity).clickMenuItem(R.id.menu_Number);
+        assertEquals("Your Score: 0 /20", shadowOf(playGame(0, true)).getTitle().toString());
     }
 }

@@ -6,6 +6,7 @@ import static com.lorvorio.learncantonesechineselanguage.UserActions.idle;
 import static com.lorvorio.learncantonesechineselanguage.UserActions.optionShowing;
 import static com.lorvorio.learncantonesechineselanguage.UserActions.played;
 import static com.lorvorio.learncantonesechineselanguage.UserActions.soundsDecode;
+import static com.lorvorio.learncantonesechineselanguage.UserActions.tap;
 import static com.lorvorio.learncantonesechineselanguage.UserActions.waitASecond;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -101,6 +102,7 @@ public class QuizActivityTest {
         int right = rightIndex(numbers);
         forgetSounds();
         choose(right);
+        tap(activity.findViewById(R.id.btnNext));
         assertEquals(Color.GREEN, option(right).getCurrentTextColor());
         assertTrue(played(R.raw.question_right));
         assertEquals("Question 1", text(R.id.txtNumberOfQuestions));
@@ -168,6 +170,11 @@ public class QuizActivityTest {
         chooseCategory(R.id.menu_All);
         assertEquals("Question 1", text(R.id.txtNumberOfQuestions));
         assertTrue(rightIndex(new ViActivity().getAllItems()) >= 0);
+
+        choose(rightIndex(new ViActivity().getAllItems()));
+        waitASecond();
+        chooseCategory(R.id.menu_Number);
+        assertEquals("Your Score: 0 /20", shadowOf(playGame(0)).getTitle().toString());
     }
 
     @Test

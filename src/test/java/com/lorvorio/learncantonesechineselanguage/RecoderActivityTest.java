@@ -128,6 +128,20 @@ public class RecoderActivityTest {
         assertEquals(R.drawable.ic_play_footer, icon(R.id.btnPlay));
         finishSounds();
         assertEquals(R.drawable.ic_play_footer, icon(R.id.btnPlay));
+
+        // a playback that ran to its end plays again at one tap
+        tap(R.id.btnPlay);
+        finishSounds();
+        tap(R.id.btnPlay);
+        assertEquals(R.drawable.ic_pause_footer, icon(R.id.btnPlay));
+        finishSounds();
+
+        // the pause button shown while a new recording plays back stops it
+        tap(R.id.btnRecoder);
+        tap(R.id.btnRecoder);
+        assertEquals(R.drawable.ic_pause_footer, icon(R.id.btnPlay));
+        tap(R.id.btnPlay);
+        assertEquals(R.drawable.ic_play_footer, icon(R.id.btnPlay));
     }
 
     @Test

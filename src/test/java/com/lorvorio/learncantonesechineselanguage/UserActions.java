@@ -7,7 +7,9 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.os.Looper;
 import android.view.KeyEvent;
+import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewConfiguration;
 import android.widget.ListView;
 import android.widget.RadioButton;
 import android.widget.TextView;
@@ -116,10 +118,24 @@ final class UserActions {
         return row;
     }
 
+    /** Touches the view at (x, y), lifting the finger after holdMillis. */
+    static void touch(View view, float x, float y, long holdMillis) {
+        view.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, y, 0));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(holdMillis));
+        view.dispatchTouchEvent(MotionEvent.obtain(0, holdMillis, MotionEvent.ACTION_UP, x, y, 0));
+        idle();
+    }
+
+    /** Taps the middle of the view with a finger, as a user does. */
+    static void tap(View view) {
+        touch(view, view.getWidth() / 2f, view.getHeight() / 2f, 0);
+    }
+
+    /** Holds a finger on the row at position past the long-press time. */
     static View longPressRow(ListView list, int position) {
         View row = showRow(list, position);
-        row.performLongClick();
-        idle();
+        touch(list, row.getLeft() + row.getWidth() / 2f, row.getTop() + row.getHeight() / 2f,
+                ViewConfiguration.getTapTimeout() + ViewConfiguration.getLongPressTimeout() + 100);
         return row;
     }
 

@@ -33,6 +33,8 @@ import org.robolectric.shadows.ShadowPopupMenu;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.Set;
 
 import unnamed.Phrase;
 import unnamed.PhraseCatalog;
@@ -142,8 +144,22 @@ public class ViActivityTest {
     public void longPressOpensTheCopyMenuForThatRow() {
         open("Numbers");
         longPressRow(list, 2);
+        assertTrue(!panelOpen(2));
         ShadowPopupMenu.getLatestPopupMenu().getMenu().performIdentifierAction(R.id.mnCopy1, 0);
         assertEquals("Two", clipboard());
+    }
+
+    @Test
+    public void eachThisLastAndNextWeekMonthOrYearShowsItsOwnPhrase() {
+        open("Time and Date");
+        Set<String> chinese = new HashSet<>();
+        for (int i = 0; i < list.getAdapter().getCount(); i++) {
+            Phrase phrase = (Phrase) list.getAdapter().getItem(i);
+            if (phrase.getVietnamese().matches("(?i)(this|last|next) (week|month|year)")) {
+                assertTrue(phrase.getVietnamese(), chinese.add(phrase.getJapanese()));
+            }
+        }
+        assertEquals(7, chinese.size());
     }
 
     @Test

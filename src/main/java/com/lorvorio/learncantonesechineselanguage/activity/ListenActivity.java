@@ -77,7 +77,7 @@ public class ListenActivity extends AppCompatActivity {
     View.OnClickListener nextClickListener = new View.OnClickListener() {
         @Override
         public void onClick(View v) {
-
+            nextButton.setEnabled(false);
             checkAnswer();
             questionNumber+=1;
 
@@ -261,6 +261,7 @@ public class ListenActivity extends AppCompatActivity {
     }
 
     private void nextQuestion() {
+        nextButton.setEnabled(true);
         answerGroup.clearCheck();
         answerButton0.setTextColor(Color.BLACK);
         answerButton1.setTextColor(Color.BLACK);
@@ -410,6 +411,7 @@ public class ListenActivity extends AppCompatActivity {
 
         boolean toReturn = true;
         PhraseCatalog phraseCatalog = new PhraseCatalog();
+        score = 0;
 
         switch (item.getItemId()) {
 

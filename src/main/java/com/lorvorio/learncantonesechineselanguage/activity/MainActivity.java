@@ -131,7 +131,12 @@ public class MainActivity extends AppCompatActivity
         } else if (id == R.id.nav_proverison) {
             Uri uri = Uri.parse("market://details?id=" + "com.lorvorio.offlinepro");
             Intent goToMarket = new Intent(Intent.ACTION_VIEW, uri);
-            startActivity(goToMarket);
+            try {
+                startActivity(goToMarket);
+            } catch (ActivityNotFoundException e) {
+                Toast.makeText(this, "Unable to find market app",
+                        Toast.LENGTH_SHORT).show();
+            }
 
         } else if (id == R.id.nav_send) {
 

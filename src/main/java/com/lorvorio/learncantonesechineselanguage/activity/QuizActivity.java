@@ -55,6 +55,7 @@ public class QuizActivity extends AppCompatActivity {
     View.OnClickListener nextClickListener = new View.OnClickListener() {
         @Override
         public void onClick(View v) {
+            nextButton.setEnabled(false);
             checkAnswer();
             questionNumber++;
             if (questionNumber == 21) {
@@ -244,6 +245,7 @@ public class QuizActivity extends AppCompatActivity {
      * Creates and shows New Question Layouts
      */
     private void newQuestion() {
+        nextButton.setEnabled(true);
         optionGroup.clearCheck();
         option0.setTextColor(Color.BLACK);
         option1.setTextColor(Color.BLACK);
@@ -428,6 +430,7 @@ public class QuizActivity extends AppCompatActivity {
     public boolean onOptionsItemSelected(MenuItem item) {
         boolean result = true;
         PhraseCatalog catalog = new PhraseCatalog();
+        score = 0;
         switch (item.getItemId()) {
             case R.id.menu_Number:
                 if (item.isChecked()) {

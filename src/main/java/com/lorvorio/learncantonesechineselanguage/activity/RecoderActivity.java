@@ -75,7 +75,14 @@ public class RecoderActivity extends AppCompatActivity {
                         recorder.setOutputFile(outputPath);
                         recorder.prepare();
                         recorder.start();
-                    } catch (IllegalStateException | IOException e) { }
+                    } catch (IllegalStateException | IOException e) {
+                        recorder.release();
+                        recorder = null;
+                        isRecording=false;
+                        recordButton.setImageResource(R.drawable.ic_voice);
+                        Toast.makeText(RecoderActivity.this, "Unable to record your voice", Toast.LENGTH_SHORT).show();
+                        return;
+                    }
                     waveAnimation.start();
                     playButton.setEnabled(false);
                 }
@@ -88,6 +95,7 @@ public class RecoderActivity extends AppCompatActivity {
                     waveAnimation.stop();
                     waveAnimation.selectDrawable(0);
                     playButton.setEnabled(true);
+                    isPlaying=true;
                     playRecording();
                 }
             }
@@ -139,6 +147,7 @@ public class RecoderActivity extends AppCompatActivity {
                     @Override
                     public void onCompletion(MediaPlayer mediaPlayer) {
                         playButton.setImageResource(R.drawable.ic_play_footer);
+                        isPlaying=false;
                     }
                 });
             } catch (Exception e) {
@@ -202,6 +211,9 @@ public class RecoderActivity extends AppCompatActivity {
             adView.destroy();
         }
         stopPlayback();
+        if (recorder != null) {
+            recorder.release();
+        }
         super.onDestroy();
     }
 

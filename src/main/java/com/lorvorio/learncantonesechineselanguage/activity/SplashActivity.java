@@ -12,6 +12,7 @@ import unnamed.TitleAnimator;
 
 public class SplashActivity extends AppCompatActivity {
     ShimmerTextView titleView;
+    Handler handler = new Handler();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -19,7 +20,7 @@ public class SplashActivity extends AppCompatActivity {
         setContentView(R.layout.activity_splash);
         titleView = (ShimmerTextView) findViewById(R.id.shimmer_tv);
         new TitleAnimator().startShimmer(titleView);
-        new Handler().postDelayed(new SplashActivity.MainLauncher(), 2000);
+        handler.postDelayed(new SplashActivity.MainLauncher(), 2000);
     }
 
     class MainLauncher implements Runnable {
@@ -28,5 +29,11 @@ public class SplashActivity extends AppCompatActivity {
             SplashActivity.this.startActivity(intent);
             SplashActivity.this.finish();
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 }

@@ -123,7 +123,7 @@ public class ViActivity extends AppCompatActivity {
 
             selectedPosition = position;
             showCopyMenu(view);
-            return false;
+            return true;
         }
     };
 
