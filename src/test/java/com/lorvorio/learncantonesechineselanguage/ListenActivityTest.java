@@ -172,9 +172,10 @@ public class ListenActivityTest {
         waitASecond();
         shadowOf(activity).clickMenuItem(R.id.menu_All);
         assertEquals("Question 1", questionNumber());
-        assertTrue(rightIndex(new ViActivity().getAllItems(), true) >= 0);
+        int right = rightIndex(new ViActivity().getAllItems(), true);
+        assertTrue(right >= 0);
 
-        choose(rightIndex(new ViActivity().getAllItems(), true));
+        choose(right);
         waitASecond();
         shadowOf(activity).clickMenuItem(R.id.menu_Number);
         assertEquals("Your Score: 0 /20", shadowOf(playGame(0, true)).getTitle().toString());

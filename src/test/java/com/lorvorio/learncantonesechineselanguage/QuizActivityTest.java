@@ -169,9 +169,10 @@ public class QuizActivityTest {
         waitASecond();
         chooseCategory(R.id.menu_All);
         assertEquals("Question 1", text(R.id.txtNumberOfQuestions));
-        assertTrue(rightIndex(new ViActivity().getAllItems()) >= 0);
+        int right = rightIndex(new ViActivity().getAllItems());
+        assertTrue(right >= 0);
 
-        choose(rightIndex(new ViActivity().getAllItems()));
+        choose(right);
         waitASecond();
         chooseCategory(R.id.menu_Number);
         assertEquals("Your Score: 0 /20", shadowOf(playGame(0)).getTitle().toString());
