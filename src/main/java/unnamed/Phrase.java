@@ -3,56 +3,56 @@ package unnamed;
 import java.io.Serializable;
 
 /**
- * One phrase of the catalog: vietnamese holds the English text, japanese the Chinese characters and
- * transcript the Jyutping. favorite marks the row whose panel is open in the list.
+ * One phrase of the catalog: its English text, its Jyutping transcript and its Chinese characters.
+ * expanded marks the row whose panel is open in the list.
  */
 public class Phrase implements Serializable {
     private int id;
     private int category;
-    private String vietnamese;
+    private String english;
     private String transcript;
-    private String japanese;
+    private String chinese;
     private int soundId;
-    private boolean favorite;
+    private boolean expanded;
 
     public Phrase() {
     }
 
-    public Phrase(int id, int category, String vietnamese, String transcript, String japanese, int soundId, boolean favorite) {
+    public Phrase(int id, int category, String english, String transcript, String chinese, int soundId, boolean expanded) {
         this.id = id;
         this.category = category;
-        this.vietnamese = vietnamese;
+        this.english = english;
         this.transcript = transcript;
-        this.japanese = japanese;
+        this.chinese = chinese;
         this.soundId = soundId;
-        this.favorite = favorite;
+        this.expanded = expanded;
     }
 
     public int getId() {
         return id;
     }
 
-    public String getVietnamese() {
-        return vietnamese;
+    public String getEnglish() {
+        return english;
     }
 
     public String getTranscript() {
         return transcript;
     }
 
-    public String getJapanese() {
-        return japanese;
+    public String getChinese() {
+        return chinese;
     }
 
     public int getSoundId() {
         return soundId;
     }
 
-    public boolean isFavorite() {
-        return favorite;
+    public boolean isExpanded() {
+        return expanded;
     }
 
-    public void setFavorite(boolean favorite) {
-        this.favorite = favorite;
+    public void setExpanded(boolean expanded) {
+        this.expanded = expanded;
     }
 }

@@ -60,10 +60,10 @@ public class PhraseAdapter extends BaseAdapter {
             row = LayoutInflater.from(context).inflate(R.layout.item_phrase, parent, false);
         }
         final Phrase phrase = items.get(position);
-        ((TextView) row.findViewById(R.id.txtVietNam)).setText(phrase.getVietnamese());
+        ((TextView) row.findViewById(R.id.txtVietNam)).setText(phrase.getEnglish());
         ((TextView) row.findViewById(R.id.txtTranscrip)).setText(phrase.getTranscript());
-        ((TextView) row.findViewById(R.id.txtJapanese)).setText(phrase.getJapanese());
-        row.findViewById(R.id.layout_Hide).setVisibility(phrase.isFavorite() ? View.VISIBLE : View.GONE);
+        ((TextView) row.findViewById(R.id.txtJapanese)).setText(phrase.getChinese());
+        row.findViewById(R.id.layout_Hide).setVisibility(phrase.isExpanded() ? View.VISIBLE : View.GONE);
         final ImageButton imgFavorite = (ImageButton) row.findViewById(R.id.imgFavorite);
         showFavorite(imgFavorite, favoritesHelper.isFavorite(phrase.getId()));
         imgFavorite.setOnClickListener(new View.OnClickListener() {

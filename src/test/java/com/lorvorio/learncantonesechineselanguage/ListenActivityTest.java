@@ -58,7 +58,7 @@ public class ListenActivityTest {
     /** The index of the option that answers the sound heard last: its English on Easy, its Chinese on Hard. */
     private int rightIndex(List<Phrase> phrases, boolean easy) {
         for (Phrase phrase : phrases) {
-            String answer = easy ? phrase.getVietnamese() : phrase.getJapanese();
+            String answer = easy ? phrase.getEnglish() : phrase.getChinese();
             if (sound(phrase.getSoundId()).equals(lastSound()) && optionShowing(activity, answer) >= 0) {
                 return optionShowing(activity, answer);
             }

@@ -59,8 +59,8 @@ public class QuizActivityTest {
     /** The index of the option that is the Chinese of the English question, among these phrases. */
     private int rightIndex(List<Phrase> phrases) {
         for (Phrase phrase : phrases) {
-            if (phrase.getVietnamese().equals(text(R.id.txtQuestion)) && optionShowing(activity, phrase.getJapanese()) >= 0) {
-                return optionShowing(activity, phrase.getJapanese());
+            if (phrase.getEnglish().equals(text(R.id.txtQuestion)) && optionShowing(activity, phrase.getChinese()) >= 0) {
+                return optionShowing(activity, phrase.getChinese());
             }
         }
         return -1;
@@ -87,7 +87,7 @@ public class QuizActivityTest {
         ArrayList<Phrase> all = new ViActivity().getAllItems();
         Set<String> chinese = new HashSet<>();
         for (Phrase phrase : all) {
-            chinese.add(phrase.getJapanese());
+            chinese.add(phrase.getChinese());
         }
         for (int i = 0; i < 4; i++) {
             assertTrue(chinese.contains(option(i).getText().toString()));

@@ -86,9 +86,9 @@ public class ViActivityTest {
         assertEquals("Colours", activity.getActionBar().getTitle());
         assertEquals(colours.size(), list.getAdapter().getCount());
         View row = showRow(list, 3);
-        assertEquals(colours.get(3).getVietnamese(), text(row, R.id.txtVietNam));
+        assertEquals(colours.get(3).getEnglish(), text(row, R.id.txtVietNam));
         assertEquals(colours.get(3).getTranscript(), text(row, R.id.txtTranscrip));
-        assertEquals(colours.get(3).getJapanese(), text(row, R.id.txtJapanese));
+        assertEquals(colours.get(3).getChinese(), text(row, R.id.txtJapanese));
         assertEquals(View.VISIBLE, activity.findViewById(R.id.adView).getVisibility());
     }
 
@@ -126,10 +126,10 @@ public class ViActivityTest {
         row.findViewById(R.id.imgCopy).performClick();
         PopupMenu copyMenu = ShadowPopupMenu.getLatestPopupMenu();
         copyMenu.getMenu().performIdentifierAction(R.id.mnCopy1, 0);
-        assertEquals(hello.getVietnamese(), clipboard());
-        assertEquals("Copy \"" + hello.getVietnamese() + "\"", ShadowToast.getTextOfLatestToast());
+        assertEquals(hello.getEnglish(), clipboard());
+        assertEquals("Copy \"" + hello.getEnglish() + "\"", ShadowToast.getTextOfLatestToast());
         copyMenu.getMenu().performIdentifierAction(R.id.mnCopy2, 0);
-        assertEquals(hello.getJapanese(), clipboard());
+        assertEquals(hello.getChinese(), clipboard());
         copyMenu.getMenu().performIdentifierAction(R.id.mnCopy3, 0);
         assertEquals(hello.getTranscript(), clipboard());
 
@@ -137,7 +137,7 @@ public class ViActivityTest {
         Intent recorder = shadowOf(activity).getNextStartedActivity();
         assertEquals(RecoderActivity.class.getName(), recorder.getComponent().getClassName());
         Phrase sent = (Phrase) recorder.getBundleExtra("BUNDLE").getSerializable("ITEM_NOW");
-        assertEquals(hello.getVietnamese(), sent.getVietnamese());
+        assertEquals(hello.getEnglish(), sent.getEnglish());
     }
 
     @Test
@@ -155,8 +155,8 @@ public class ViActivityTest {
         Set<String> chinese = new HashSet<>();
         for (int i = 0; i < list.getAdapter().getCount(); i++) {
             Phrase phrase = (Phrase) list.getAdapter().getItem(i);
-            if (phrase.getVietnamese().matches("(?i)(this|last|next) (week|month|year)")) {
-                assertTrue(phrase.getVietnamese(), chinese.add(phrase.getJapanese()));
+            if (phrase.getEnglish().matches("(?i)(this|last|next) (week|month|year)")) {
+                assertTrue(phrase.getEnglish(), chinese.add(phrase.getChinese()));
             }
         }
         assertEquals(7, chinese.size());
@@ -173,7 +173,7 @@ public class ViActivityTest {
         assertEquals(1227, list.getAdapter().getCount());
         int thanks = 0;
         for (int i = 0; i < 1227; i++) {
-            if (((Phrase) list.getAdapter().getItem(i)).getVietnamese().toLowerCase().contains("thank you")) {
+            if (((Phrase) list.getAdapter().getItem(i)).getEnglish().toLowerCase().contains("thank you")) {
                 thanks++;
             }
         }

@@ -132,15 +132,15 @@ public class ListenActivity extends AppCompatActivity {
             currentQuestion = questions.get(usedIndices.get(correctAnswerIndex));
             playQuestionSound(currentQuestion);
             if (easyRadio.isChecked()) {
-                answerButton0.setText(questions.get(usedIndices.get(0)).getVietnamese());
-                answerButton1.setText(questions.get(usedIndices.get(1)).getVietnamese());
-                answerButton2.setText(questions.get(usedIndices.get(2)).getVietnamese());
-                answerButton3.setText(questions.get(usedIndices.get(3)).getVietnamese());
+                answerButton0.setText(questions.get(usedIndices.get(0)).getEnglish());
+                answerButton1.setText(questions.get(usedIndices.get(1)).getEnglish());
+                answerButton2.setText(questions.get(usedIndices.get(2)).getEnglish());
+                answerButton3.setText(questions.get(usedIndices.get(3)).getEnglish());
             } else {
-                answerButton0.setText(questions.get(usedIndices.get(0)).getJapanese());
-                answerButton1.setText(questions.get(usedIndices.get(1)).getJapanese());
-                answerButton2.setText(questions.get(usedIndices.get(2)).getJapanese());
-                answerButton3.setText(questions.get(usedIndices.get(3)).getJapanese());
+                answerButton0.setText(questions.get(usedIndices.get(0)).getChinese());
+                answerButton1.setText(questions.get(usedIndices.get(1)).getChinese());
+                answerButton2.setText(questions.get(usedIndices.get(2)).getChinese());
+                answerButton3.setText(questions.get(usedIndices.get(3)).getChinese());
             }
             lastIndex = usedIndices.get(correctAnswerIndex);
         } while(usedIds.contains(questions.get(lastIndex).getId()));

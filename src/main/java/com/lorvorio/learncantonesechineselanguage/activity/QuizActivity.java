@@ -114,11 +114,11 @@ public class QuizActivity extends AppCompatActivity {
                 }
             }
 
-            questionText.setText(questions.get((int) numQuestions.get(correct)).getVietnamese());
-            option0.setText(questions.get((int) numQuestions.get(0)).getJapanese());
-            option1.setText(questions.get((int) numQuestions.get(1)).getJapanese());
-            option2.setText(questions.get((int) numQuestions.get(2)).getJapanese());
-            option3.setText(questions.get((int) numQuestions.get(3)).getJapanese());
+            questionText.setText(questions.get((int) numQuestions.get(correct)).getEnglish());
+            option0.setText(questions.get((int) numQuestions.get(0)).getChinese());
+            option1.setText(questions.get((int) numQuestions.get(1)).getChinese());
+            option2.setText(questions.get((int) numQuestions.get(2)).getChinese());
+            option3.setText(questions.get((int) numQuestions.get(3)).getChinese());
             currentQuestion = (int) numQuestions.get(correct);
             if (!(askedIds.contains(questions.get(currentQuestion).getId()))) {
                 search = false;

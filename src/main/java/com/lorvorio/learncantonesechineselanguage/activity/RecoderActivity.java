@@ -27,7 +27,7 @@ import unnamed.NetworkUtils;
 import unnamed.Phrase;
 
 public class RecoderActivity extends AppCompatActivity {
-    TextView japaneseText,transcriptText,vietnameseText;
+    TextView chineseText,transcriptText,englishText;
     ImageView closeButton,volumeIcon,microIcon,recordButton,playButton;
     AnimationDrawable waveAnimation;
     MediaPlayer mediaPlayer;
@@ -40,9 +40,9 @@ public class RecoderActivity extends AppCompatActivity {
     private String[] permissions = {Manifest.permission.RECORD_AUDIO,Manifest.permission.WRITE_EXTERNAL_STORAGE};
     AdView adView;
     private void initViews() {
-        japaneseText=(TextView)findViewById(R.id.txtJapanese);
+        chineseText=(TextView)findViewById(R.id.txtJapanese);
         transcriptText=(TextView)findViewById(R.id.txtTranscrip);
-        vietnameseText=(TextView)findViewById(R.id.txtVietNam);
+        englishText=(TextView)findViewById(R.id.txtVietNam);
         closeButton=(ImageView)findViewById(R.id.imgClose);
         volumeIcon=(ImageView)findViewById(R.id.imgVolume);
         microIcon=(ImageView)findViewById(R.id.imgMicro);
@@ -51,9 +51,9 @@ public class RecoderActivity extends AppCompatActivity {
         playButton=(ImageView)findViewById(R.id.btnPlay);
         Bundle bundle=getIntent().getBundleExtra("BUNDLE");
         currentItem=(Phrase)bundle.getSerializable("ITEM_NOW");
-        japaneseText.setText(currentItem.getJapanese());
+        chineseText.setText(currentItem.getChinese());
         transcriptText.setText(currentItem.getTranscript());
-        vietnameseText.setText(currentItem.getVietnamese());
+        englishText.setText(currentItem.getEnglish());
         closeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

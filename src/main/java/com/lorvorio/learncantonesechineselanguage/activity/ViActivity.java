@@ -96,7 +96,7 @@ public class ViActivity extends AppCompatActivity {
                     });
                 }
             });
-            if (phrase.isFavorite() == false) {
+            if (phrase.isExpanded() == false) {
                 stopSound();
                 mediaPlayer = android.media.MediaPlayer.create(getApplicationContext(), phrase.getSoundId());
                 mediaPlayer.start();
@@ -107,11 +107,11 @@ public class ViActivity extends AppCompatActivity {
                         imgSound.setBackgroundResource(R.drawable.ic_volume2);
                     }
                 });
-                phrase.setFavorite(true);
+                phrase.setExpanded(true);
                 keepOnlySelected(listAdapter.getItems(), position);
                 listAdapter.notifyDataSetChanged();
             } else {
-                phrase.setFavorite(false);
+                phrase.setExpanded(false);
 
                 listAdapter.notifyDataSetChanged();
             }
@@ -130,18 +130,18 @@ public class ViActivity extends AppCompatActivity {
     PopupMenu.OnMenuItemClickListener menuListener = new PopupMenu.OnMenuItemClickListener() {
         @Override
         public boolean onMenuItemClick(MenuItem menuItem) {
-            String vietNam = listAdapter.getPhrase(selectedPosition).getVietnamese();
-            String japanese = listAdapter.getPhrase(selectedPosition).getJapanese();
-            String transcrip = listAdapter.getPhrase(selectedPosition).getTranscript();
+            String english = listAdapter.getPhrase(selectedPosition).getEnglish();
+            String chinese = listAdapter.getPhrase(selectedPosition).getChinese();
+            String transcript = listAdapter.getPhrase(selectedPosition).getTranscript();
             switch (menuItem.getItemId()) {
                 case R.id.mnCopy1:
-                    copyToClipboard(vietNam);
+                    copyToClipboard(english);
                     break;
                 case R.id.mnCopy2:
-                    copyToClipboard(japanese);
+                    copyToClipboard(chinese);
                     break;
                 case R.id.mnCopy3:
-                    copyToClipboard(transcrip);
+                    copyToClipboard(transcript);
                     break;
             }
             return false;
@@ -162,7 +162,7 @@ public class ViActivity extends AppCompatActivity {
         ArrayList<Phrase> vocabData = new ArrayList<>();
         for (int i = 0; i < items.size(); i++) {
             if(i != selectedItem){
-                items.get(i).setFavorite(false);
+                items.get(i).setExpanded(false);
             }
         }
         return items;
@@ -171,9 +171,9 @@ public class ViActivity extends AppCompatActivity {
     private ArrayList<Phrase> searchItems(ArrayList<Phrase> list, String queryString) {
         ArrayList<Phrase> newList = new ArrayList<>();
         for (int i = 0; i < list.size(); i++) {
-            String vietName = list.get(i).getVietnamese().toLowerCase();
+            String english = list.get(i).getEnglish().toLowerCase();
             queryString = queryString.toLowerCase();
-            if (vietName.indexOf(queryString) > -1)
+            if (english.indexOf(queryString) > -1)
                 newList.add(list.get(i));
         }
         return newList;
