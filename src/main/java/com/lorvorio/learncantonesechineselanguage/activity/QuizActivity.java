@@ -104,22 +104,22 @@ public class QuizActivity extends AppCompatActivity {
         boolean search = true;
         while (search) {
             Random random = new Random();
-            Vector numQuestions = new Vector();
+            Vector<Integer> optionIndices = new Vector<>();
             int i = 0;
             while (i < 4) {
                 int t = random.nextInt(questions.size());
-                if (!numQuestions.contains(t)) {
+                if (!optionIndices.contains(t)) {
                     i = i + 1;
-                    numQuestions.add(t);
+                    optionIndices.add(t);
                 }
             }
 
-            questionText.setText(questions.get((int) numQuestions.get(correct)).getEnglish());
-            option0.setText(questions.get((int) numQuestions.get(0)).getChinese());
-            option1.setText(questions.get((int) numQuestions.get(1)).getChinese());
-            option2.setText(questions.get((int) numQuestions.get(2)).getChinese());
-            option3.setText(questions.get((int) numQuestions.get(3)).getChinese());
-            currentQuestion = (int) numQuestions.get(correct);
+            questionText.setText(questions.get(optionIndices.get(correct)).getEnglish());
+            option0.setText(questions.get(optionIndices.get(0)).getChinese());
+            option1.setText(questions.get(optionIndices.get(1)).getChinese());
+            option2.setText(questions.get(optionIndices.get(2)).getChinese());
+            option3.setText(questions.get(optionIndices.get(3)).getChinese());
+            currentQuestion = optionIndices.get(correct);
             if (!(askedIds.contains(questions.get(currentQuestion).getId()))) {
                 search = false;
             }
@@ -330,56 +330,33 @@ public class QuizActivity extends AppCompatActivity {
      * @return return the random questions
      */
     public ArrayList<Phrase> loadQuestions() {
-        ArrayList<ArrayList<Phrase>> questionNumbers = new ArrayList<>();
+        ArrayList<ArrayList<Phrase>> questionSets = new ArrayList<>();
         PhraseCatalog phraseCatalog = new PhraseCatalog();
 
-        ArrayList<Phrase> practices = phraseCatalog.getNumbers();
-        ArrayList<Phrase> parts1 = phraseCatalog.getGreetings();
-        ArrayList<Phrase> parts2 = phraseCatalog.getGeneralConversation();
-        ArrayList<Phrase> parts3 = phraseCatalog.getDirections();
-        ArrayList<Phrase> parts4 = phraseCatalog.getTimeAndDate();
-        ArrayList<Phrase> parts5 = phraseCatalog.getTransportation();
-        ArrayList<Phrase> parts6 = phraseCatalog.getEatingOut();
-        ArrayList<Phrase> parts7 = phraseCatalog.getAccommodation();
-        ArrayList<Phrase> parts8 = phraseCatalog.getEmergency();
-        ArrayList<Phrase> category1 = phraseCatalog.getCountries();
-        ArrayList<Phrase> category2 = phraseCatalog.getShopping();
-        ArrayList<Phrase> category3 = phraseCatalog.getFamily();
-        ArrayList<Phrase> category4 = phraseCatalog.getColours();
-        ArrayList<Phrase> category5 = phraseCatalog.getDating();
-        ArrayList<Phrase> category6 = phraseCatalog.getFeelingSick();
-        ArrayList<Phrase> category7 = phraseCatalog.getBodyParts();
-        ArrayList<Phrase> category8 = phraseCatalog.getOccasionPhrases();
-        ArrayList<Phrase> category9 = phraseCatalog.getWeather();
-        ArrayList<Phrase> category10 = phraseCatalog.getAnimals();
-        ArrayList<Phrase> category11 = phraseCatalog.getInterview();
-        ArrayList<Phrase> category12 = phraseCatalog.getCarProblems();
-        ArrayList<Phrase> category13 = phraseCatalog.getWorks();
+        questionSets.add(phraseCatalog.getNumbers());
+        questionSets.add(phraseCatalog.getGreetings());
+        questionSets.add(phraseCatalog.getGeneralConversation());
+        questionSets.add(phraseCatalog.getDirections());
+        questionSets.add(phraseCatalog.getTimeAndDate());
+        questionSets.add(phraseCatalog.getTransportation());
+        questionSets.add(phraseCatalog.getEatingOut());
+        questionSets.add(phraseCatalog.getAccommodation());
+        questionSets.add(phraseCatalog.getEmergency());
+        questionSets.add(phraseCatalog.getCountries());
+        questionSets.add(phraseCatalog.getShopping());
+        questionSets.add(phraseCatalog.getFamily());
+        questionSets.add(phraseCatalog.getColours());
+        questionSets.add(phraseCatalog.getDating());
+        questionSets.add(phraseCatalog.getFeelingSick());
+        questionSets.add(phraseCatalog.getBodyParts());
+        questionSets.add(phraseCatalog.getOccasionPhrases());
+        questionSets.add(phraseCatalog.getAnimals());
+        questionSets.add(phraseCatalog.getWeather());
+        questionSets.add(phraseCatalog.getInterview());
+        questionSets.add(phraseCatalog.getCarProblems());
+        questionSets.add(phraseCatalog.getWorks());
 
-        questionNumbers.add(practices);
-        questionNumbers.add(parts1);
-        questionNumbers.add(parts2);
-        questionNumbers.add(parts3);
-        questionNumbers.add(parts4);
-        questionNumbers.add(parts5);
-        questionNumbers.add(parts6);
-        questionNumbers.add(parts7);
-        questionNumbers.add(parts8);
-        questionNumbers.add(category1);
-        questionNumbers.add(category2);
-        questionNumbers.add(category3);
-        questionNumbers.add(category4);
-        questionNumbers.add(category5);
-        questionNumbers.add(category6);
-        questionNumbers.add(category7);
-        questionNumbers.add(category8);
-        questionNumbers.add(category10);
-        questionNumbers.add(category9);
-        questionNumbers.add(category11);
-        questionNumbers.add(category12);
-        questionNumbers.add(category13);
-
-        return questionNumbers.get(new Random().nextInt(questionNumbers.size()));
+        return questionSets.get(new Random().nextInt(questionSets.size()));
     }
 
     @Override
