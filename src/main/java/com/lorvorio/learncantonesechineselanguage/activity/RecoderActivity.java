@@ -122,7 +122,7 @@ public class RecoderActivity extends AppCompatActivity {
                 stopPlayback();
                 volumeIcon.setImageResource(R.drawable.ic_action_volume_up2);
                 playButton.setImageResource(R.drawable.ic_play_footer);
-                mediaPlayer=android.media.MediaPlayer.create(getApplicationContext(),currentItem.getSoundId());
+                mediaPlayer=MediaPlayer.create(getApplicationContext(),currentItem.getSoundId());
                 mediaPlayer.start();
                 mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
                     @Override

@@ -85,7 +85,7 @@ public class ViActivity extends AppCompatActivity {
                 @Override
                 public void onClick(View view) {
                     stopSound();
-                    mediaPlayer = android.media.MediaPlayer.create(getApplicationContext(), phrase.getSoundId());
+                    mediaPlayer = MediaPlayer.create(getApplicationContext(), phrase.getSoundId());
                     mediaPlayer.start();
                     imgSound.setBackgroundResource(R.drawable.ic_volume_play);
                     mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
@@ -98,7 +98,7 @@ public class ViActivity extends AppCompatActivity {
             });
             if (phrase.isExpanded() == false) {
                 stopSound();
-                mediaPlayer = android.media.MediaPlayer.create(getApplicationContext(), phrase.getSoundId());
+                mediaPlayer = MediaPlayer.create(getApplicationContext(), phrase.getSoundId());
                 mediaPlayer.start();
                 imgSound.setBackgroundResource(R.drawable.ic_volume_play);
                 mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
@@ -159,7 +159,6 @@ public class ViActivity extends AppCompatActivity {
     }
 
     private ArrayList<Phrase> keepOnlySelected(ArrayList<Phrase> items, int selectedItem) {
-        ArrayList<Phrase> vocabData = new ArrayList<>();
         for (int i = 0; i < items.size(); i++) {
             if(i != selectedItem){
                 items.get(i).setExpanded(false);
@@ -307,56 +306,31 @@ public class ViActivity extends AppCompatActivity {
     public ArrayList<Phrase> getAllItems() {
         ArrayList<Phrase> listAll = new ArrayList<>();
         PhraseCatalog phraseCatalog=new PhraseCatalog();
-        ArrayList<Phrase> list1 = phraseCatalog.getGreetings();
-        ArrayList<Phrase> list2= phraseCatalog.getGeneralConversation();
-        ArrayList<Phrase> list3= phraseCatalog.getNumbers();
-        ArrayList<Phrase> list4= phraseCatalog.getTimeAndDate();
-        ArrayList<Phrase> list5= phraseCatalog.getDirections();
-        ArrayList<Phrase> list6= phraseCatalog.getTransportation();
-        ArrayList<Phrase> list7= phraseCatalog.getAccommodation();
-        ArrayList<Phrase> list8= phraseCatalog.getEatingOut();
-        ArrayList<Phrase> list9= phraseCatalog.getShopping();
-        ArrayList<Phrase> list10= phraseCatalog.getColours();
-        ArrayList<Phrase> list11= phraseCatalog.getRegions();
-        ArrayList<Phrase> list12= phraseCatalog.getCountries();
-        ArrayList<Phrase> list13= phraseCatalog.getTouristAttractions();
-        ArrayList<Phrase> list14= phraseCatalog.getFamily();
-        ArrayList<Phrase> list15= phraseCatalog.getDating();
-        ArrayList<Phrase> list16= phraseCatalog.getEmergency();
-        ArrayList<Phrase> list17=phraseCatalog.getFeelingSick();
-        ArrayList<Phrase> list18=phraseCatalog.getTongueTwisters();
-        ArrayList<Phrase> list19=phraseCatalog.getOccasionPhrases();
-        ArrayList<Phrase> list20=phraseCatalog.getBodyParts();
-        ArrayList<Phrase> list21=phraseCatalog.getWeather();
-        ArrayList<Phrase> list22=phraseCatalog.getAnimals();
-        ArrayList<Phrase> list23=phraseCatalog.getCarProblems();
-        ArrayList<Phrase> list24=phraseCatalog.getInterview();
-        ArrayList<Phrase> list25=phraseCatalog.getWorks();
-        listAll.addAll(list1);
-        listAll.addAll(list2);
-        listAll.addAll(list3);
-        listAll.addAll(list4);
-        listAll.addAll(list5);
-        listAll.addAll(list6);
-        listAll.addAll(list7);
-        listAll.addAll(list8);
-        listAll.addAll(list9);
-        listAll.addAll(list10);
-        listAll.addAll(list11);
-        listAll.addAll(list12);
-        listAll.addAll(list13);
-        listAll.addAll(list14);
-        listAll.addAll(list15);
-        listAll.addAll(list16);
-        listAll.addAll(list17);
-        listAll.addAll(list18);
-        listAll.addAll(list19);
-        listAll.addAll(list20);
-        listAll.addAll(list22);
-        listAll.addAll(list21);
-        listAll.addAll(list23);
-        listAll.addAll(list25);
-        listAll.addAll(list24);
+        listAll.addAll(phraseCatalog.getGreetings());
+        listAll.addAll(phraseCatalog.getGeneralConversation());
+        listAll.addAll(phraseCatalog.getNumbers());
+        listAll.addAll(phraseCatalog.getTimeAndDate());
+        listAll.addAll(phraseCatalog.getDirections());
+        listAll.addAll(phraseCatalog.getTransportation());
+        listAll.addAll(phraseCatalog.getAccommodation());
+        listAll.addAll(phraseCatalog.getEatingOut());
+        listAll.addAll(phraseCatalog.getShopping());
+        listAll.addAll(phraseCatalog.getColours());
+        listAll.addAll(phraseCatalog.getRegions());
+        listAll.addAll(phraseCatalog.getCountries());
+        listAll.addAll(phraseCatalog.getTouristAttractions());
+        listAll.addAll(phraseCatalog.getFamily());
+        listAll.addAll(phraseCatalog.getDating());
+        listAll.addAll(phraseCatalog.getEmergency());
+        listAll.addAll(phraseCatalog.getFeelingSick());
+        listAll.addAll(phraseCatalog.getTongueTwisters());
+        listAll.addAll(phraseCatalog.getOccasionPhrases());
+        listAll.addAll(phraseCatalog.getBodyParts());
+        listAll.addAll(phraseCatalog.getAnimals());
+        listAll.addAll(phraseCatalog.getWeather());
+        listAll.addAll(phraseCatalog.getCarProblems());
+        listAll.addAll(phraseCatalog.getWorks());
+        listAll.addAll(phraseCatalog.getInterview());
         return listAll;
     }
 
