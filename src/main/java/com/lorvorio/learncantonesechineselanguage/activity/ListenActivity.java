@@ -274,12 +274,7 @@ public class ListenActivity extends AppCompatActivity {
     }
 
     private ArrayList<Phrase> loadQuestions() {
-        ArrayList<Phrase>questions = new ArrayList<>();
-
-            QuizActivity quizData= new QuizActivity();
-        questions = quizData.loadQuestions();
-
-        return questions;
+        return new QuizActivity().loadQuestions();
     }
 
     private void stopSound() {
@@ -299,27 +294,22 @@ public class ListenActivity extends AppCompatActivity {
     private void showScoreDialog() {
         AlertDialog.Builder alertDialog = new AlertDialog.Builder(this);
         alertDialog.setIcon(R.mipmap.ic_launcher_round);
-        String number = "Your Score: " + score;
-        alertDialog.setTitle(number + " /20");
+        alertDialog.setTitle("Your Score: " + score + " /20");
         alertDialog.setCancelable(false);
         if (score < 5) {
-            String messageFail = "Sorry! Your Cantonese is not Good! You must try more and more!";
-            alertDialog.setMessage(messageFail);
+            alertDialog.setMessage("Sorry! Your Cantonese is not Good! You must try more and more!");
             playEndSound(1);
         }
         if (score >= 5 && score < 10) {
-            String messageMedium = "Sorry! Your Cantonese is Medium! Keep learning!";
-            alertDialog.setMessage(messageMedium);
+            alertDialog.setMessage("Sorry! Your Cantonese is Medium! Keep learning!");
             playEndSound(2);
         }
         if (score >= 10 && score < 15) {
-            String messageGood = "Nice! Your Cantonese is Good! Good Job!";
-            alertDialog.setMessage(messageGood);
+            alertDialog.setMessage("Nice! Your Cantonese is Good! Good Job!");
             playEndSound(3);
         }
         if (score >= 15) {
-            String messageAmazing = "Oh My God! Your Cantonese is very Good! Amazing, Well done!";
-            alertDialog.setMessage(messageAmazing);
+            alertDialog.setMessage("Oh My God! Your Cantonese is very Good! Amazing, Well done!");
             playEndSound(4);
         }
         alertDialog.setPositiveButton("New Game", new DialogInterface.OnClickListener() {
